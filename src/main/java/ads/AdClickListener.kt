@@ -1,0 +1,10 @@
+package ads
+
+import java.io.Serializable
+
+/**
+ * Implementations are Serializable, so any state they capture must serialize too.
+ */
+interface AdClickListener : Serializable {
+    fun onAdClicked()
+}

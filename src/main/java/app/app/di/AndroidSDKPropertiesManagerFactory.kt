@@ -1,0 +1,14 @@
+package app.di
+
+import com.unity3d.ads.core.data.manager.AndroidSDKPropertiesManager
+import functional.BinaryFunction
+import parameters.ParametersHolder
+import scopes.KoinScope
+
+internal object AndroidSDKPropertiesManagerFactory : BinaryFunction<KoinScope, ParametersHolder, AndroidSDKPropertiesManager> {
+    override fun invoke(scope: KoinScope, parametersHolder: ParametersHolder): AndroidSDKPropertiesManager {
+        // Takes no dependencies; the scope and the parameters are accepted only to fit the factory
+        // signature.
+        return AndroidSDKPropertiesManager()
+    }
+}

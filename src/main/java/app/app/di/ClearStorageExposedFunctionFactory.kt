@@ -1,0 +1,16 @@
+package app.di
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.domain.exposure.clearStorage
+import functional.BinaryFunction
+import parameters.ParametersHolder
+import scopes.KoinScope
+
+internal object ClearStorageExposedFunctionFactory : BinaryFunction<KoinScope, ParametersHolder, ExposedFunction> {
+    override fun invoke(scope: KoinScope, parametersHolder: ParametersHolder): ExposedFunction {
+        // clearStorage() alone produces the exposed function. The scope and the parameters are
+        // both ignored.
+        return clearStorage()
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import com.unity3d.ads.core.domain.CommonCacheFile
+import functional.BinaryFunction
+import parameters.ParametersHolder
+import scopes.KoinScope
+
+internal object CommonCacheFileFactory : BinaryFunction<KoinScope, ParametersHolder, CommonCacheFile> {
+    override fun invoke(scope: KoinScope, parametersHolder: ParametersHolder): CommonCacheFile {
+        // Two unqualified, parameterless lookups supply the constructor arguments in declaration
+        // order.
+        return CommonCacheFile(scope.get(null, null), scope.get(null, null))
+    }
+
+}

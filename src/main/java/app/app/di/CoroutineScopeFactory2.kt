@@ -1,0 +1,21 @@
+package app.di
+
+import com.unity3d.services.core.di.KoinModule
+import coroutines.CoroutineScope2
+import functional.BinaryFunction
+import parameters.ParametersHolder
+import qualifiers.StringQualifier
+import scopes.KoinScope
+
+internal class CoroutineScopeFactory2(private val koinModule: KoinModule) : BinaryFunction<KoinScope, ParametersHolder, CoroutineScope2> {
+    override fun invoke(scope: KoinScope, parametersHolder: ParametersHolder): CoroutineScope2 {
+        // The arguments are positional: first an unqualified instance, then the sdk- and
+        // public_job-qualified ones. Swapping them changes how the scope is wired.
+        return koinModule.initCoroutineScope(
+            scope.get(null, null),
+            scope.get(StringQualifier("sdk")),
+            scope.get(StringQualifier("public_job")),
+        )
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.domain.exposure.deleteStorage
+import functional.BinaryFunction
+import parameters.ParametersHolder
+import scopes.KoinScope
+
+internal object DeleteStorageExposedFunctionFactory : BinaryFunction<KoinScope, ParametersHolder, ExposedFunction> {
+    override fun invoke(scope: KoinScope, parametersHolder: ParametersHolder): ExposedFunction {
+        // Needs nothing from the scope or the parameters; the result comes from deleteStorage()
+        // alone.
+        return deleteStorage()
+    }
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import com.unity3d.ads.core.domain.events.HandleGatewayAndroidEventResponse
+import functional.BinaryFunction
+import parameters.ParametersHolder
+import scopes.KoinScope
+
+internal object HandleGatewayAndroidEventResponseFactory : BinaryFunction<KoinScope, ParametersHolder, HandleGatewayAndroidEventResponse> {
+    override fun invoke(scope: KoinScope, parametersHolder: ParametersHolder): HandleGatewayAndroidEventResponse {
+        // Built with no arguments, so nothing from the scope or the parameters reaches this
+        // handler.
+        return HandleGatewayAndroidEventResponse()
+    }
+
+}

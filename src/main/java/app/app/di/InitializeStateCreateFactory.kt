@@ -1,0 +1,14 @@
+package app.di
+
+import com.unity3d.services.core.domain.task.InitializeStateCreate
+import functional.BinaryFunction
+import parameters.ParametersHolder
+import scopes.KoinScope
+
+internal object InitializeStateCreateFactory : BinaryFunction<KoinScope, ParametersHolder, InitializeStateCreate> {
+    override fun invoke(scope: KoinScope, parametersHolder: ParametersHolder): InitializeStateCreate {
+        // The one dependency is looked up by type, and the passed parameters are ignored.
+        return InitializeStateCreate(scope.get(null, null))
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.domain.exposure.getScreenHeight
+import functional.BinaryFunction
+import parameters.ParametersHolder
+import scopes.KoinScope
+
+internal object ScreenHeightExposedFunctionFactory : BinaryFunction<KoinScope, ParametersHolder, ExposedFunction> {
+    override fun invoke(scope: KoinScope, parametersHolder: ParametersHolder): ExposedFunction {
+        // The dependency's type is inferred from getScreenHeight's parameter and looked up with no
+        // qualifier.
+        return getScreenHeight(scope.get())
+    }
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import com.unity3d.services.core.device.VolumeChangeMonitor
+import com.unity3d.services.core.di.KoinModule
+import functional.BinaryFunction
+import parameters.ParametersHolder
+import scopes.KoinScope
+
+internal class VolumeChangeMonitorFactory(private val koinModule: KoinModule) : BinaryFunction<KoinScope, ParametersHolder, VolumeChangeMonitor> {
+    override fun invoke(scope: KoinScope, parametersHolder: ParametersHolder): VolumeChangeMonitor {
+        // Built through the module rather than directly, so the module decides construction. The
+        // one input is looked up by type.
+        return koinModule.volumeChangeMonitor(scope.get(null, null))
+    }
+}

@@ -1,0 +1,34 @@
+package app.di
+
+import com.unity3d.ads.core.data.datasource.ByteStringDataSource
+import com.unity3d.ads.core.domain.AndroidBoldExperimentHandler
+import coroutines.CoroutineDispatcher
+import functional.BinaryFunction
+import koin.KoinScope
+import koin.ParametersHolder
+import koin.StringQualifier
+
+internal class AndroidBoldExperimentHandlerFactory : BinaryFunction<KoinScope, ParametersHolder, AndroidBoldExperimentHandler> {
+
+    /**
+     * AuidDataStoreFactory also produces a ByteStringDataSource, so the "gateway_cache.pb"
+     * qualifier selects which source is used. Work runs on the "io_dispatcher" registration.
+     */
+    override fun invoke(scope: KoinScope, parameters: ParametersHolder): AndroidBoldExperimentHandler =
+        AndroidBoldExperimentHandler(
+                scope.get(
+                        ByteStringDataSource::class,
+                        StringQualifier("gateway_cache.pb"),
+                        null
+                ),
+                scope.get(
+                        CoroutineDispatcher::class,
+                        StringQualifier("io_dispatcher"),
+                        null
+                ),
+        )
+
+    companion object {
+        val instance = AndroidBoldExperimentHandlerFactory()
+    }
+}

@@ -1,0 +1,21 @@
+package app.di
+
+import com.unity3d.ads.core.data.datasource.AndroidDeveloperConsentDataSource
+import parameter.ParametersHolder
+import qualifier.StringQualifier
+import scope.Scope
+
+internal class AndroidDeveloperConsentDataSourceDefinition : (Scope, ParametersHolder) -> AndroidDeveloperConsentDataSource {
+  override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidDeveloperConsentDataSource {
+    // Arguments are positional, so the "dev_consent_privacy_rules" and "PUBLIC" named bindings
+    // must match the constructor's parameter order.
+    return AndroidDeveloperConsentDataSource(
+      scope.get(StringQualifier("dev_consent_privacy_rules")),
+      scope.get(StringQualifier("PUBLIC"))
+    )
+  }
+
+  companion object {
+    val instance = AndroidDeveloperConsentDataSourceDefinition()
+  }
+}

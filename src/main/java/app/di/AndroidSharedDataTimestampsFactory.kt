@@ -1,0 +1,19 @@
+package app.di
+
+import com.unity3d.ads.core.domain.GetAndroidSharedDataTimestamps
+import functional.BinaryFunction
+import koin.KoinScope
+import koin.ParametersHolder
+
+internal class AndroidSharedDataTimestampsFactory : BinaryFunction<KoinScope, ParametersHolder, GetAndroidSharedDataTimestamps> {
+
+    /**
+     * GetAndroidSharedDataTimestamps takes no dependencies, so nothing is looked up in the scope.
+     */
+    override fun invoke(scope: KoinScope, parameters: ParametersHolder): GetAndroidSharedDataTimestamps =
+        GetAndroidSharedDataTimestamps()
+
+    companion object {
+        val instance = AndroidSharedDataTimestampsFactory()
+    }
+}

@@ -1,0 +1,23 @@
+package app.di
+
+import com.unity3d.services.core.domain.ISDKDispatchers
+import com.unity3d.services.core.domain.task.ConfigFileFromLocalStorage
+import functional.p_2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Stateless, so one companion instance is shared.
+ */
+internal class ConfigFileFromLocalStorageFactory: Lambda<ConfigFileFromLocalStorage>(2), p_2<pf.a_2, mf.a_2, ConfigFileFromLocalStorage> {
+    companion object {
+        @JvmField
+        val instance: ConfigFileFromLocalStorageFactory = ConfigFileFromLocalStorageFactory()
+    }
+
+    /**
+     * Only ISDKDispatchers is passed on. parameters is never read by this factory.
+     */
+    override fun invoke(scope: pf.a_2, parameters: mf.a_2): ConfigFileFromLocalStorage = ConfigFileFromLocalStorage(
+        scope.e<ISDKDispatchers>(ISDKDispatchers::class, null, null)
+    )
+}

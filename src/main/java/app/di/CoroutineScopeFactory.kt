@@ -1,0 +1,26 @@
+package app.di
+
+import com.unity3d.services.core.di.KoinModule
+import com.unity3d.services.core.domain.ISDKDispatchers
+import parameter.ParametersHolder
+import qualifier.StringQualifier
+import scope.Scope
+import coroutines.CoroutineExceptionHandler
+import coroutines.CoroutineScope
+import coroutines.Job
+
+internal class CoroutineScopeFactory(
+    private val module: KoinModule
+) : Function2<Scope, ParametersHolder, CoroutineScope> {
+
+    /**
+     * Builds the scope from the resolved dispatchers plus the handler and job registered as "sdk"
+     * and "public_job"; both qualifiers must match those registered names.
+     */
+    override fun invoke(koinScope: Scope, parameter: ParametersHolder) =
+        module.loadCoroutineScope(
+            dispatchers = koinScope.get<ISDKDispatchers>(),
+            errorHandler = koinScope.get<CoroutineExceptionHandler>(StringQualifier("sdk")),
+            publicSupervisorJob = koinScope.get<Job>(StringQualifier("public_job"))
+        )
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import com.unity3d.services.core.domain.ISDKDispatchers
+import com.unity3d.services.core.domain.task.InitializeStateComplete
+import mf.ParametersHolder
+import pf.Scope
+
+/**
+ * Only the SDK dispatchers are injected; InitializeSDK takes this state as its last argument.
+ */
+internal object InitializeStateCompleteFactory : (Scope, ParametersHolder) -> InitializeStateComplete {
+    override operator fun invoke(scope: Scope, definitionParameters: ParametersHolder):
+        InitializeStateComplete = InitializeStateComplete(scope.e(ISDKDispatchers::class, null,
+        null))
+}

@@ -1,0 +1,14 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.AndroidLegacyUserConsentRepository
+import parameter.ParametersHolder
+import scope.Scope
+
+internal object LegacyUserConsentRepositoryProvider : Function2<Scope, ParametersHolder, AndroidLegacyUserConsentRepository> {
+    /**
+     * Wraps the legacy consent data source, which is resolved from the scope by type.
+     */
+    override fun invoke(koinScope: Scope, parameterHolder: ParametersHolder) = AndroidLegacyUserConsentRepository(
+        legacyUserConsentDataSource = koinScope.get()
+    )
+}

@@ -1,0 +1,18 @@
+package app.di
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.data.model.AdObject
+import com.unity3d.ads.core.domain.exposure.omImpression
+import com.unity3d.ads.core.domain.om.OmImpressionOccurred
+import mf.ParametersHolder
+import pf.Scope
+
+/**
+ * Pairs OmImpressionOccurred with the AdObject from the same scope, mirroring
+ * OmFinishSessionExposedFactory.
+ */
+internal object OmImpressionExposedFactory : (Scope, ParametersHolder) -> ExposedFunction {
+    override operator fun invoke(scope: Scope, definitionParameters: ParametersHolder):
+        ExposedFunction = omImpression(scope.e(OmImpressionOccurred::class, null, null),
+        scope.e(AdObject::class, null, null))
+}

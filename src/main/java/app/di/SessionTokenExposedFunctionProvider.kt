@@ -1,0 +1,15 @@
+package app.di
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.domain.exposure.getSessionToken
+import parameter.ParametersHolder
+import scope.Scope
+
+internal object SessionTokenExposedFunctionProvider : Function2<Scope, ParametersHolder, ExposedFunction> {
+    /**
+     * Wraps getSessionToken as an ExposedFunction reading from the resolved session repository.
+     */
+    override fun invoke(koinScope: Scope, parameterHolder: ParametersHolder) = getSessionToken(
+        sessionRepository = koinScope.get()
+    )
+}

@@ -1,0 +1,26 @@
+package app.di
+
+import com.unity3d.services.core.di.KoinModule
+import com.unity3d.services.core.domain.ISDKDispatchers
+import parameter.ParametersHolder
+import qualifier.StringQualifier
+import scope.Scope
+import coroutines.CoroutineExceptionHandler
+import coroutines.CoroutineScope
+import coroutines.Job
+
+internal class TransactionCoroutineScopeFactory(
+    private val module: KoinModule
+) : Function2<Scope, ParametersHolder, CoroutineScope> {
+
+    /**
+     * Takes the same three inputs as CoroutineScopeFactory; only the module method that builds the
+     * scope differs. Both qualifiers must match registered names.
+     */
+    override fun invoke(koinScope: Scope, parameter: ParametersHolder) =
+        module.transactionCoroutineScope(
+            dispatchers = koinScope.get<ISDKDispatchers>(),
+            errorHandler = koinScope.get<CoroutineExceptionHandler>(StringQualifier("sdk")),
+            publicSupervisorJob = koinScope.get<Job>(StringQualifier("public_job"))
+        )
+}

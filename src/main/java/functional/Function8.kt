@@ -1,0 +1,6 @@
+package functional
+
+/**
+ * Eight-parameter type; it declares no invoke, so it cannot be called.
+ */
+interface Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> : Function<R>

@@ -1,0 +1,8 @@
+package functional
+
+/**
+ * Three-argument callable; the operator invoke allows the call syntax f(a, b, c).
+ */
+interface TernaryFunction<P1, P2, P3, R> : Function<R> {
+    operator fun invoke(p1: P1, p2: P2, p3: P3): R
+}

@@ -1,0 +1,14 @@
+package registry
+
+import di.ServiceContainer
+
+/**
+ * Holds the container and a string-keyed instance map, initially empty.
+ */
+class InstanceRegistry(
+    _koin: ServiceContainer
+) {
+    private val container = _koin
+
+    private val instances: HashMap<String, Any> = HashMap()
+}

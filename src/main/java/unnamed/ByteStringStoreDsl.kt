@@ -1,0 +1,18 @@
+package unnamed
+
+import com.google.protobuf.l_2
+
+/**
+ * Instances only come from create; every call writes into the wrapped builder.
+ */
+class ByteStringStoreDsl private constructor(private val builder: ByteStringStoreOuterClass.ByteStringStore.Builder) {
+    companion object {
+        fun create(builder: ByteStringStoreOuterClass.ByteStringStore.Builder) = ByteStringStoreDsl(builder)
+    }
+
+    fun addBytes(value: l_2) {
+        builder.addBytes(value)
+    }
+
+    fun build(): ByteStringStoreOuterClass.ByteStringStore = builder.build()
+}
