@@ -1,6 +1,6 @@
 package registry
 
-import di.ServiceContainer
+import org.koin.core.Koin as ServiceContainer
 
 /**
  * Holds the container and a string-keyed instance map, initially empty.

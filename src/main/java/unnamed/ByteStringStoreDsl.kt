@@ -1,6 +1,6 @@
 package unnamed
 
-import com.google.protobuf.l_2
+import com.google.protobuf.ByteString
 
 /**
  * Instances only come from create; every call writes into the wrapped builder.
@@ -10,7 +10,7 @@ class ByteStringStoreDsl private constructor(private val builder: ByteStringStor
         fun create(builder: ByteStringStoreOuterClass.ByteStringStore.Builder) = ByteStringStoreDsl(builder)
     }
 
-    fun addBytes(value: l_2) {
+    fun addBytes(value: ByteString) {
         builder.addBytes(value)
     }
 

@@ -1,6 +1,6 @@
 package app.semaphore
 
-import bd.g_2
+import kotlin.coroutines.CoroutineContext
 import java.util.concurrent.atomic.AtomicReferenceArray
 import yd.e0_2
 
@@ -15,7 +15,7 @@ internal class SemaphoreSegment(id: Long, prev: SemaphoreSegment?, pointers: Int
     override fun n(): Int = e_2.f()
 
     // Marks the slot at the given index and lets the base segment clean up.
-    public override fun o(index: Int, cause: Throwable?, context: g_2) {
+    public override fun o(index: Int, cause: Throwable?, context: CoroutineContext) {
         val cellState = e_2.c()
         // The slot is written before p() is called.
         r()[index] = cellState

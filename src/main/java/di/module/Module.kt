@@ -3,7 +3,7 @@ package di.module
 import definition.KeyBuilder
 import instance.FactoryDefinition
 import instance.InstanceFactory
-import scope.Scope
+import org.koin.core.scope.Scope
 import tools.IdGenerator
 
 internal class Module(val createdAtStart: Boolean = false) {

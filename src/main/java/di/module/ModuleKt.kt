@@ -1,6 +1,6 @@
 package di.module
 
-import exception.DefinitionOverrideException
+import org.koin.core.error.DefinitionOverrideException
 import instance.InstanceFactory
 
 internal fun flattenModules(modules: List<Module>): Set<Module> {
