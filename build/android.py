@@ -118,7 +118,7 @@ def unpack_aar(aar, classes_dir, res_root):
             if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                 with z.open(entry) as jar, zipfile.ZipFile(jar) as jz:
                     for c in jz.namelist():
-                        if not c.startswith('META-INF/') and not c.endswith('/'):
+                        if c != 'META-INF/MANIFEST.MF' and not c.endswith('/'):
                             jz.extract(c, classes_dir)
             elif entry.startswith('res/') and not entry.endswith('/'):
                 folder = entry.split('/')[1]

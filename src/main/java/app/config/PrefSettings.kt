@@ -1,6 +1,8 @@
 package app.config
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import gsonprefs.gsonPref
 import java.util.HashSet
 import prefdefaults.withDefault
@@ -8,7 +10,7 @@ import prefs.PreferenceStore
 import prefs.booleanPref
 import prefs.stringPref
 
-class PrefSettings(context: Context) : PreferenceStore(context) {
+class PrefSettings @Inject constructor(@ApplicationContext context: Context) : PreferenceStore(context) {
     var selectedShutMode: String by stringPref("shut_mode_key").withDefault("SINGLE_SHOT")
 
     var isTorchEnabled: Boolean by booleanPref("flash_key").withDefault(true)

@@ -1,11 +1,13 @@
 package uk.co.peldaria.gunsounds.gunsimulator.ui.home
 
 import adapter.HomeMenuAdapter
+import analytics.EventLogger
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import app.config.runIfDestination
+import config.AppConfig
 import databinding.FragmentHomeBinding
 import enums.HomeMenuItem
 import uk.co.peldaria.gunsounds.gunsimulator.R
@@ -33,7 +35,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
         binding = FragmentHomeBinding.bind(view)
         binding.recyclerView.adapter = HomeMenuAdapter { homeMenuItem ->
             // Report the selected item by name
-            z7.a_2.a(l9.a_2.a).a(homeMenuItem.name, null)
+            EventLogger.get(AppConfig.app).log(homeMenuItem.name, null)
             (activity as MainActivity?)?.checkStatus { success ->
                 if (success)
                     // Both outcomes end in the same navigation, and a failed check only routes it

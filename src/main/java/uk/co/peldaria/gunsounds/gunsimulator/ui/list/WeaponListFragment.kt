@@ -1,5 +1,6 @@
 package uk.co.peldaria.gunsounds.gunsimulator.ui.list
 
+import analytics.EventLogger
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -7,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.config.PrefSettings
 import app.config.runIfDestination
+import config.AppConfig
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentWeaponListBinding
 import enums.WeaponType
@@ -32,8 +34,8 @@ class WeaponListFragment : Hilt_WeaponListFragment(R.layout.fragment_weapon_list
             // Bombs use their own action, which takes just the weapon name, while other types also
             // send their type name.
             val direction = if (weaponEnum.type == WeaponType.BOMB) {
-                WeaponListFragmentDirections.actionToBomb(weaponEnum.name)
-            } else WeaponListFragmentDirections.actionToWeapon(weaponEnum.name, weaponEnum.type.name)
+                WeaponListFragmentDirections.actionWeaponListFragmentToBombFireFragment(weaponEnum.name)
+            } else WeaponListFragmentDirections.actionWeaponListFragmentToGunFireFragment(weaponEnum.name, weaponEnum.type.name)
             findNavController().navigate(direction)
         }
     }
@@ -49,10 +51,10 @@ class WeaponListFragment : Hilt_WeaponListFragment(R.layout.fragment_weapon_list
             "GUN" -> getString(R.string.select_your_gun)
             else -> getString(R.string.select_your_gun)
         }
-        prefSettings.getUnlockedWeaponList2()
+        prefSettings.unlockedWeaponList
         val weaponAdapter = WeaponAdapter { weaponEnum ->
             // Report the selected weapon by name
-            z7.a_2.a(l9.a_2.a).a(weaponEnum.name, null)
+            EventLogger.get(AppConfig.app).log(weaponEnum.name, null)
             (activity as MainActivity?)?.checkStatus { success ->
                 if (success)
                     navigateToWeapon(weaponEnum)
@@ -62,7 +64,7 @@ class WeaponListFragment : Hilt_WeaponListFragment(R.layout.fragment_weapon_list
             }
         }
         binding.recyclerView.adapter = weaponAdapter
-        weaponAdapter.setUnlockedWeapons(prefSettings.getUnlockedWeaponList2())
+        weaponAdapter.setUnlockedWeapons(prefSettings.unlockedWeaponList)
         // This keeps enum declaration order and matches on the type name string, so an unmatched
         // name gives an empty list.
         weaponAdapter.submitWeapons(WeaponEnum.values().filter { it.type.name == viewModel.weaponTypeName })

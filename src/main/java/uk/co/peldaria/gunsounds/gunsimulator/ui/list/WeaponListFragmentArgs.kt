@@ -1,7 +1,7 @@
 package uk.co.peldaria.gunsounds.gunsimulator.ui.list
 
 import android.os.Bundle
-import s1.NavArgs
+import androidx.navigation.NavArgs
 
 data class WeaponListFragmentArgs(
     val weaponTypeName: String,

@@ -1,7 +1,7 @@
 package uk.co.peldaria.gunsounds.gunsimulator.ui.list
 
 import android.os.Bundle
-import s1.NavDirections
+import androidx.navigation.NavDirections
 import uk.co.peldaria.gunsounds.gunsimulator.R
 
 /**

@@ -1,7 +1,7 @@
 package uk.co.peldaria.gunsounds.gunsimulator.ui.weapon
 
 import android.os.Bundle
-import s1.NavArgs
+import androidx.navigation.NavArgs
 
 data class WeaponFireFragmentArgs(
     val weaponEnumName: String,

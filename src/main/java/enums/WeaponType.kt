@@ -1,0 +1,7 @@
+package enums
+
+enum class WeaponType {
+    GUN,
+    RIFLE,
+    BOMB
+}
