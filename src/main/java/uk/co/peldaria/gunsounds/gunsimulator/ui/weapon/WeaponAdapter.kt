@@ -3,8 +3,8 @@ package uk.co.peldaria.gunsounds.gunsimulator.ui.weapon
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import vf.WeaponItemBinding
-import yf.WeaponItem
+import databinding.WeaponItemBinding
+import model.ToggleItem as WeaponItem
 
 class WeaponAdapter(
     private val itemClicked: (WeaponItem, Int) -> Unit,
@@ -22,7 +22,7 @@ class WeaponAdapter(
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         val item = items[holder.adapterPosition]
         holder.binding.apply {
-            image.setImageResource(if (item.unlocked) item.unlockedIconRes else item.lockedIconRes)
+            image.setImageResource(if (item.isChecked) item.id else item.offId)
             // Position is read at click time rather than bind time, so it follows later moves.
             root.setOnClickListener { itemClicked.invoke(item, holder.adapterPosition) }
         }

@@ -23,12 +23,14 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
+import dagger.hilt.android.AndroidEntryPoint
 import app.config.PrefSettings
 import app.config.SettingsItems
 import app.config.SoundPlayer
@@ -38,7 +40,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import model.FireMode
-import model.SettingItem
+import model.ToggleItem
 import app.reload.ReloadDialog
 import uk.co.peldaria.gunsounds.gunsimulator.R
 import uk.co.peldaria.gunsounds.gunsimulator.activity.MainActivity
@@ -46,7 +48,8 @@ import uk.co.peldaria.gunsounds.gunsimulator.model.WeaponEnum
 import kotlin.math.sqrt
 
 @SuppressLint("ClickableViewAccessibility")
-class WeaponFireFragment : BaseFragment(R.layout.fragment_weapon_fire), SensorEventListener {
+@AndroidEntryPoint(Fragment::class)
+class WeaponFireFragment : Hilt_WeaponFireFragment(R.layout.fragment_weapon_fire), SensorEventListener {
 
     @Inject
     lateinit var prefSettings: PrefSettings
@@ -204,10 +207,10 @@ class WeaponFireFragment : BaseFragment(R.layout.fragment_weapon_fire), SensorEv
     private fun syncViewModelWithPrefs() {
         // Maps each preference to its view-model flag: camera to rated, sound to bannerVisible,
         // torch to premium, vibration to nativeVisible.
-        viewModel.setRated(prefSettings.isCameraEnabled2)
-        viewModel.setBannerVisible(prefSettings.isSoundEnabled2)
-        viewModel.setPremium(prefSettings.isTorchEnabled2)
-        viewModel.setNativeVisible(prefSettings.isVibrationEnabled2)
+        viewModel.setRated(prefSettings.isCameraEnabled)
+        viewModel.setBannerVisible(prefSettings.isSoundEnabled)
+        viewModel.setPremium(prefSettings.isTorchEnabled)
+        viewModel.setNativeVisible(prefSettings.isVibrationEnabled)
     }
 
     private fun observeViewModel() {
@@ -252,32 +255,32 @@ class WeaponFireFragment : BaseFragment(R.layout.fragment_weapon_fire), SensorEv
     }
 
 
-    private fun refreshFeature(model: SettingItem, position: Int) {
+    private fun refreshFeature(model: ToggleItem, position: Int) {
         applyFeatureSwitch(model)
         // Rebuilds the rows from prefs so the tapped row shows the stored state.
         weaponFireFeatureAdapter.updateItem(SettingsItems.buildItems(prefSettings), position)
     }
 
-    private fun applyFeatureSwitch(model: SettingItem) {
+    private fun applyFeatureSwitch(model: ToggleItem) {
         // Items are keyed by drawable id. Each switch stores the inverse of its checked state,
         // then the flag is re-read from prefs so both stay in step.
         when (model.id) {
             R.drawable.ic_switch_consent_on -> {
-                prefSettings.setCameraEnabled(!model.isChecked)
-                viewModel.setRated(prefSettings.isCameraEnabled2)
+                prefSettings.isCameraEnabled = !model.isChecked
+                viewModel.setRated(prefSettings.isCameraEnabled)
             }
             R.drawable.ic_switch_reload_on -> reload()
             R.drawable.ic_switch_muted_on -> {
-                prefSettings.setSoundEnabled(!model.isChecked)
-                viewModel.setBannerVisible(prefSettings.isSoundEnabled2)
+                prefSettings.isSoundEnabled = !model.isChecked
+                viewModel.setBannerVisible(prefSettings.isSoundEnabled)
             }
             R.drawable.ic_switch_flash_on -> {
-                prefSettings.setTorchEnabled(!model.isChecked)
-                viewModel.setPremium(prefSettings.isTorchEnabled2)
+                prefSettings.isTorchEnabled = !model.isChecked
+                viewModel.setPremium(prefSettings.isTorchEnabled)
             }
             R.drawable.ic_vibrator_on -> {
-                prefSettings.setVibrationEnabled(!model.isChecked)
-                viewModel.setNativeVisible(prefSettings.isVibrationEnabled2)
+                prefSettings.isVibrationEnabled = !model.isChecked
+                viewModel.setNativeVisible(prefSettings.isVibrationEnabled)
             }
         }
     }
@@ -386,11 +389,11 @@ class WeaponFireFragment : BaseFragment(R.layout.fragment_weapon_fire), SensorEv
 
     private fun initShutModes() {
         // An unknown or missing stored mode falls back to single shot.
-        val shutModeEnum = FireMode.entries.find { it.name == prefSettings.selectedShutMode2 }
+        val shutModeEnum = FireMode.entries.find { it.name == prefSettings.selectedShutMode }
         this.fireMode = shutModeEnum ?: FireMode.SINGLE_SHOT
         this.shutModeAdapter = WeaponModeAdapter(prefSettings) { model ->
             fireMode = model
-            prefSettings.setSelectedShutMode(fireMode.name)
+            prefSettings.selectedShutMode = fireMode.name
             shutModeAdapter.setSelectedMode(model)
         }
         binding.shutModeList.adapter = shutModeAdapter

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.config.PrefSettings
-import vf.WeaponModeItemBinding
-import yf.ShutMode
+import databinding.WeaponModeItemBinding
+import model.FireMode as ShutMode
 
 class WeaponModeAdapter(
     private val prefSettings: PrefSettings,
@@ -21,7 +21,7 @@ class WeaponModeAdapter(
      * shows its selected icon.
      */
     private var selectedMode =
-        ShutMode.values().find { it.name == prefSettings.selectedShutMode2 }
+        ShutMode.values().find { it.name == prefSettings.selectedShutMode }
 
     override fun onBindViewHolder(holder: ModeViewHolder, position: Int) {
         val mode = modes[holder.adapterPosition]
