@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 import uk.co.peldaria.gunsounds.gunsimulator.R
 import uk.co.peldaria.gunsounds.gunsimulator.model.WeaponEnum
 
-class BombFireFragment : BombBaseFragment(R.layout.fragment_bomb_fire) {
+class BombFireFragment : Fragment(R.layout.fragment_bomb_fire) {
 
     private val viewModel: BombViewModel by viewModels()
 
@@ -46,11 +47,11 @@ class BombFireFragment : BombBaseFragment(R.layout.fragment_bomb_fire) {
     }
 
     private fun onCloseClicked(view: View) {
-        findNavController().U()
+        findNavController().navigateUp()
     }
 
     private fun onBrokenCloseClicked(view: View) {
-        findNavController().U()
+        findNavController().navigateUp()
     }
 
     private fun subscribeViewModel() {

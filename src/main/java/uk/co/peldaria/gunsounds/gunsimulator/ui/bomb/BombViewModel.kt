@@ -32,18 +32,18 @@ class BombViewModel : ViewModel() {
     fun decrementCount() = _count.value?.let { currentCount ->
         if (currentCount > 3) {
             // Never takes the count below 3. incrementCount has no upper limit.
-            _count.n(currentCount - 1)
+            _count.value = currentCount - 1
         }
     }
 
     /** Increments the countdown by 1 second. */
     fun incrementCount() = _count.value?.let { currentCount ->
-        _count.n(currentCount + 1)
+        _count.value = currentCount + 1
     }
 
     /** Sets the countdown to a specific value. */
     fun setCount(count: Int) {
-        _count.n(count)
+        _count.value = count
     }
 
     /**
