@@ -5,6 +5,9 @@ package ads
 import android.app.Activity
 
 object AdManager {
+    /** The consent service's answer to whether this user must be asked for consent; set by tests. */
+    var consentRequired = false
+
     /** An ad is never loaded here. */
     fun hasAd(activity: Activity): Boolean = false
 
@@ -12,4 +15,11 @@ object AdManager {
     fun showAd(activity: Activity, onDone: Runnable) {
         onDone.run()
     }
+
+    fun checkConsentRequired(activity: Activity, callback: (Boolean) -> Unit) {
+        callback(consentRequired)
+    }
+
+    /** No consent form exists here: nothing is shown. */
+    fun showConsentForm(activity: Activity, fromSettings: Boolean) {}
 }

@@ -8,10 +8,10 @@ import androidx.navigation.fragment.findNavController
 import ab.RateDialog
 import cc.ShareHelper
 import cc.openPrivacy
-import e4.AdManager
+import ads.AdManager
 import uk.co.peldaria.gunsounds.gunsimulator.R
 import uk.co.peldaria.gunsounds.gunsimulator.activity.MainActivity
-import vf.FragmentSettingsBinding
+import databinding.FragmentSettingsBinding
 import w5.ConsentHelper
 
 class SettingsFragment : Fragment(R.layout.fragment_settings) {
