@@ -10,10 +10,10 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import databinding.ExitDialogBinding
 import p5.BaseExitDialog
-import res.ColorRes
-import res.DrawableRes
+import uk.co.peldaria.gunsounds.gunsimulator.R.color as ColorRes
+import uk.co.peldaria.gunsounds.gunsimulator.R.drawable as DrawableRes
 import t5.DialogController
-import z5.ResourceHelper
+import helper.ResourceHelper
 
 class ExitDialogFragment : BaseExitDialog() {
     class Factory(owner: DialogController.Owner?) : BaseExitDialog.Factory(owner)
