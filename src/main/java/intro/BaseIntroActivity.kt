@@ -10,10 +10,10 @@ import androidx.core.graphics.drawable.DrawableCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import app.intro.IntroActivity
-import res.ColorRes
-import res.DrawableRes
+import uk.co.peldaria.gunsounds.gunsimulator.R.color as ColorRes
+import uk.co.peldaria.gunsounds.gunsimulator.R.drawable as DrawableRes
 import databinding.IntroBinding
-import util.AppInfo
+import utils.AppInfo
 import ads.AdManager
 import helper.ResourceHelper
 import kotlin.math.max
@@ -114,7 +114,7 @@ abstract class BaseIntroActivity : IntroActivity() {
         }
 
         // App name
-        val styledText = ResourceHelper.styleText(this, AppInfo.getAppName(this))
+        val styledText = ResourceHelper.styledText(this, AppInfo.getAppName(this))
         // Size is measured on the plain string before the styled text is set.
         fitTextSize(binding.textAppName, styledText.toString())
         binding.textAppName.text = styledText

@@ -25,7 +25,7 @@ class StartTest {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
-        val dir = File("target/screens").apply { mkdirs() }
+        val dir = File("target/screens").apply { if (index == 0) deleteRecursively(); mkdirs() }
         File(dir, "$index-${activity.javaClass.simpleName}.png").outputStream().use {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
         }

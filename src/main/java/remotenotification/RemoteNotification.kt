@@ -1,0 +1,8 @@
+package remotenotification
+
+object RemoteNotification {
+    /** Told when the user opens the app from a remote notification. */
+    interface ClickListener {
+        fun onClick()
+    }
+}
