@@ -10,9 +10,9 @@ import base.BaseTutorialActivity
 import base.BaseTutorialActivity.ButtonPosition
 import base.TutorialModel.TutorialItem
 import databinding.ActivityTutorialBinding
-import resources.ColorRes
-import resources.DrawableRes
-import util.LifecycleCheck
+import uk.co.peldaria.gunsounds.gunsimulator.R.color as ColorRes
+import uk.co.peldaria.gunsounds.gunsimulator.R.drawable as DrawableRes
+import common.LifecycleCheck
 
 abstract class TutorialActivity : BaseTutorialActivity<ActivityTutorialBinding>() {
 
@@ -35,16 +35,15 @@ abstract class TutorialActivity : BaseTutorialActivity<ActivityTutorialBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.dotsIndicator.f(binding.tutPager)
+        binding.dotsIndicator.attachTo(binding.tutPager)
 
         // Zero means no title color was given, so the dots fall back to the default title color.
         val finalColor = if (titleColor == 0) ColorRes.h_tut_title_color else titleColor
-        binding.dotsIndicator.setSelectedDotColor(
+        binding.dotsIndicator.selectedDotColor =
             ContextCompat.getColor(
                 this,
                 finalColor
             )
-        )
         // Styles the first page at once; later pages are styled from onPageChanged.
         styleNextButton(0)
     }

@@ -11,7 +11,7 @@ import base.BasePagerAdapter
 import base.TutorialModel.TutorialItem
 import com.bumptech.glide.Glide
 import databinding.ItemTutorialBinding
-import resources.ColorRes
+import uk.co.peldaria.gunsounds.gunsimulator.R.color as ColorRes
 
 class TutorialPagerAdapter(
     private val context: Context,

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import uk.co.peldaria.gunsounds.gunsimulator.activity.GuideActivity
 import uk.co.peldaria.gunsounds.gunsimulator.activity.MainActivity
 import uk.co.peldaria.gunsounds.gunsimulator.activity.SplashActivity
 
@@ -40,7 +41,7 @@ class IntroTest {
         listOf("remote_config_init_completed", "admost_init_completed", "consent_init_completed").forEach {
             assertTrue(it, it in names)
         }
-        assertEquals(MainActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
+        assertEquals(GuideActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
         assertTrue(intro.isFinishing)
     }
 

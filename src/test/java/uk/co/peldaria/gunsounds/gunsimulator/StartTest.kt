@@ -4,7 +4,9 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,13 +39,21 @@ class StartTest {
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var index = 0
         var activity: Activity? = null
-        while (intent != null && index < 5) {
+        while (intent != null && index < 10) {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             activity = Robolectric.buildActivity(type, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             save(activity, index++)
             intent = shadowOf(activity).nextStartedActivity
+            // A tutorial goes on as its user would: next, page by page.
+            val next = activity.findViewById<View>(R.id.btnNext)
+            while (intent == null && next != null) {
+                next.performClick()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                save(activity, index++)
+                intent = shadowOf(activity).nextStartedActivity
+            }
         }
         assertNotNull(activity!!.findViewById(R.id.recyclerView))
     }
