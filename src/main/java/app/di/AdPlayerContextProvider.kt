@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.ads.core.domain.GetAndroidAdPlayerContext
-import parameter.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object AdPlayerContextProvider : Function2<Scope, ParametersHolder, GetAndroidAdPlayerContext> {
     /**

@@ -1,9 +1,9 @@
 package app.di
 
 import com.unity3d.ads.adplayer.AdPlayerScope
-import parameter.ParametersHolder
-import qualifier.StringQualifier
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal object AdPlayerScopeProvider : Function2<Scope, ParametersHolder, AdPlayerScope> {
     override fun invoke(koinScope: Scope, parameterHolder: ParametersHolder): AdPlayerScope {

@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.ads.core.data.datasource.AndroidAnalyticsDataSource
-import parameter.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object AndroidAnalyticsDataSourceProvider : Function2<Scope, ParametersHolder, AndroidAnalyticsDataSource> {
     /**

@@ -2,11 +2,11 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.ads.core.domain.AndroidBoldExperimentHandler
-import coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import functional.BinaryFunction
-import koin.KoinScope
-import koin.ParametersHolder
-import koin.StringQualifier
+import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
 
 internal class AndroidBoldExperimentHandlerFactory : BinaryFunction<KoinScope, ParametersHolder, AndroidBoldExperimentHandler> {
 

@@ -2,8 +2,10 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.AndroidCampaignRepository
 import com.unity3d.ads.core.domain.GetSharedDataTimestamps
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class AndroidCampaignRepositoryFactory : (pf.a_2, mf.a_2) -> AndroidCampaignRepository {
+internal class AndroidCampaignRepositoryFactory : (Scope, ParametersHolder) -> AndroidCampaignRepository {
 
     companion object {
         val instance = AndroidCampaignRepositoryFactory()
@@ -12,8 +14,8 @@ internal class AndroidCampaignRepositoryFactory : (pf.a_2, mf.a_2) -> AndroidCam
     /**
      * Only GetSharedDataTimestamps is looked up, and it takes no name.
      */
-    override fun invoke(scope: pf.a_2, it: mf.a_2) =
+    override fun invoke(scope: Scope, it: ParametersHolder) =
         AndroidCampaignRepository(
-            scope.e(GetSharedDataTimestamps::class, null, null)
+            scope.get(GetSharedDataTimestamps::class, null, null)
         )
 }

@@ -2,8 +2,8 @@ package app.di
 
 import android.content.Context
 import com.unity3d.services.core.di.KoinModule
-import parameter.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal class AndroidContextProvider(
     private val module: KoinModule

@@ -2,11 +2,11 @@ package app.di
 
 import com.unity3d.ads.core.domain.AndroidExecuteAdViewerRequest
 import com.unity3d.services.core.network.core.HttpClient
-import coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import functional.BinaryFunction
-import koin.KoinScope
-import koin.ParametersHolder
-import koin.StringQualifier
+import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
 
 internal class AndroidExecuteAdViewerRequestFactory : BinaryFunction<KoinScope, ParametersHolder, AndroidExecuteAdViewerRequest> {
 

@@ -1,10 +1,12 @@
 package app.di
 
 import com.unity3d.ads.core.domain.AndroidGenerateByteStringId
-import functional.p_2
+import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class AndroidGenerateByteStringIdFactory: Lambda<AndroidGenerateByteStringId>(2), p_2<pf.a_2, mf.a_2, AndroidGenerateByteStringId> {
+internal class AndroidGenerateByteStringIdFactory: Lambda<AndroidGenerateByteStringId>(2), p_2<Scope, ParametersHolder, AndroidGenerateByteStringId> {
     companion object {
         @JvmField
         val instance: AndroidGenerateByteStringIdFactory = AndroidGenerateByteStringIdFactory()
@@ -14,5 +16,5 @@ internal class AndroidGenerateByteStringIdFactory: Lambda<AndroidGenerateByteStr
      * Has no dependencies. scope and parameters are both unused, and each call returns a new
      * instance.
      */
-    override fun invoke(scope: pf.a_2, parameters: mf.a_2): AndroidGenerateByteStringId = AndroidGenerateByteStringId()
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidGenerateByteStringId = AndroidGenerateByteStringId()
 }

@@ -1,9 +1,9 @@
 package app.di
 
 import com.unity3d.ads.core.domain.AndroidGetWebViewContainerUseCase
-import parameter.ParametersHolder
-import qualifier.StringQualifier
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal class AndroidGetWebViewContainerUseCaseDefinition : (Scope, ParametersHolder) -> AndroidGetWebViewContainerUseCase {
   override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidGetWebViewContainerUseCase {

@@ -2,13 +2,15 @@ package app.di
 
 import android.content.Context
 import com.unity3d.ads.core.domain.AndroidHandleOpenUrl
-import functional.p_2
+import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Stateless, so a single companion instance is shared.
  */
-internal class AndroidHandleOpenUrlFactory: Lambda<AndroidHandleOpenUrl>(2), p_2<pf.a_2, mf.a_2, AndroidHandleOpenUrl> {
+internal class AndroidHandleOpenUrlFactory: Lambda<AndroidHandleOpenUrl>(2), p_2<Scope, ParametersHolder, AndroidHandleOpenUrl> {
     companion object {
         @JvmField
         val instance: AndroidHandleOpenUrlFactory = AndroidHandleOpenUrlFactory()
@@ -17,7 +19,7 @@ internal class AndroidHandleOpenUrlFactory: Lambda<AndroidHandleOpenUrl>(2), p_2
     /**
      * Needs only a Context. parameters is never read.
      */
-    override fun invoke(scope: pf.a_2, parameters: mf.a_2): AndroidHandleOpenUrl = AndroidHandleOpenUrl(
-        scope.e<Context>(Context::class, null, null)
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidHandleOpenUrl = AndroidHandleOpenUrl(
+        scope.get<Context>(Context::class, null, null)
     )
 }

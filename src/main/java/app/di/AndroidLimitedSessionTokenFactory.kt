@@ -5,8 +5,8 @@ import com.unity3d.ads.core.data.repository.MediationRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetAndroidLimitedSessionToken
 import functional.BinaryFunction
-import koin.KoinScope
-import koin.ParametersHolder
+import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Arguments are positional, so the three unqualified lookups must follow the

@@ -3,9 +3,9 @@ package app.di
 import com.unity3d.ads.core.data.datasource.AndroidMediationDataSource
 import com.unity3d.services.core.misc.JsonStorage
 import functional.BinaryFunction
-import koin.KoinScope
-import koin.ParametersHolder
-import koin.StringQualifier
+import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
 
 internal class AndroidMediationDataSourceFactory : BinaryFunction<KoinScope, ParametersHolder, AndroidMediationDataSource> {
 

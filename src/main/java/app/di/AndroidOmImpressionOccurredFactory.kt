@@ -3,8 +3,10 @@ package app.di
 import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.om.AndroidOmImpressionOccurred
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class AndroidOmImpressionOccurredFactory : (pf.a_2, mf.a_2) -> AndroidOmImpressionOccurred {
+internal class AndroidOmImpressionOccurredFactory : (Scope, ParametersHolder) -> AndroidOmImpressionOccurred {
 
     companion object {
         val instance = AndroidOmImpressionOccurredFactory()
@@ -14,9 +16,9 @@ internal class AndroidOmImpressionOccurredFactory : (pf.a_2, mf.a_2) -> AndroidO
      * Argument order must match AndroidOmImpressionOccurred: the repository first, then the
      * diagnostic sender.
      */
-    override fun invoke(scope: pf.a_2, it: mf.a_2) =
+    override fun invoke(scope: Scope, it: ParametersHolder) =
         AndroidOmImpressionOccurred(
-            scope.e(OpenMeasurementRepository::class, null, null),
-            scope.e(SendDiagnosticEvent::class, null, null),
+            scope.get(OpenMeasurementRepository::class, null, null),
+            scope.get(SendDiagnosticEvent::class, null, null),
         )
 }

@@ -3,8 +3,10 @@ package app.di
 import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.om.AndroidOmStartSession
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class AndroidOmStartSessionFactory : (pf.a_2, mf.a_2) -> AndroidOmStartSession {
+internal class AndroidOmStartSessionFactory : (Scope, ParametersHolder) -> AndroidOmStartSession {
 
     companion object {
         val instance = AndroidOmStartSessionFactory()
@@ -14,9 +16,9 @@ internal class AndroidOmStartSessionFactory : (pf.a_2, mf.a_2) -> AndroidOmStart
      * Argument order must match AndroidOmStartSession: the repository first, then the diagnostic
      * sender.
      */
-    override fun invoke(scope: pf.a_2, it: mf.a_2) =
+    override fun invoke(scope: Scope, it: ParametersHolder) =
         AndroidOmStartSession(
-            scope.e(OpenMeasurementRepository::class, null, null),
-            scope.e(SendDiagnosticEvent::class, null, null),
+            scope.get(OpenMeasurementRepository::class, null, null),
+            scope.get(SendDiagnosticEvent::class, null, null),
         )
 }

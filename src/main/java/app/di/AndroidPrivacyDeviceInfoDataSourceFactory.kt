@@ -2,13 +2,15 @@ package app.di
 
 import android.content.Context
 import com.unity3d.ads.core.data.datasource.AndroidPrivacyDeviceInfoDataSource
-import functional.p_2
+import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Stateless, so callers reuse the companion instance.
  */
-internal class AndroidPrivacyDeviceInfoDataSourceFactory: Lambda<AndroidPrivacyDeviceInfoDataSource>(2), p_2<pf.a_2, mf.a_2, AndroidPrivacyDeviceInfoDataSource> {
+internal class AndroidPrivacyDeviceInfoDataSourceFactory: Lambda<AndroidPrivacyDeviceInfoDataSource>(2), p_2<Scope, ParametersHolder, AndroidPrivacyDeviceInfoDataSource> {
     companion object {
         @JvmField
         val instance: AndroidPrivacyDeviceInfoDataSourceFactory = AndroidPrivacyDeviceInfoDataSourceFactory()
@@ -17,7 +19,7 @@ internal class AndroidPrivacyDeviceInfoDataSourceFactory: Lambda<AndroidPrivacyD
     /**
      * Needs only a Context. parameters is ignored, and each call builds a new data source.
      */
-    override fun invoke(scope: pf.a_2, parameters: mf.a_2): AndroidPrivacyDeviceInfoDataSource = AndroidPrivacyDeviceInfoDataSource(
-        scope.e<Context>(Context::class, null, null)
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidPrivacyDeviceInfoDataSource = AndroidPrivacyDeviceInfoDataSource(
+        scope.get<Context>(Context::class, null, null)
     )
 }

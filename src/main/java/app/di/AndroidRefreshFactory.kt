@@ -4,10 +4,10 @@ import com.unity3d.ads.core.domain.AndroidRefresh
 import com.unity3d.ads.core.domain.GetAdDataRefreshRequest
 import com.unity3d.ads.core.domain.GetRequestPolicy
 import com.unity3d.ads.gatewayclient.GatewayClient
-import mf.ParametersHolder
-import nf.StringQualifier
-import pf.Scope
-import td.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Arguments are passed by position, so their order must follow the AndroidRefresh constructor;
@@ -15,8 +15,8 @@ import td.CoroutineDispatcher
  */
 internal object AndroidRefreshFactory : (Scope, ParametersHolder) -> AndroidRefresh {
     override operator fun invoke(scope: Scope, definitionParameters: ParametersHolder): AndroidRefresh =
-        AndroidRefresh(scope.e(CoroutineDispatcher::class, StringQualifier("default_dispatcher"), null),
-            scope.e(GetAdDataRefreshRequest::class, null, null),
-            scope.e(GetRequestPolicy::class, StringQualifier("ad_req"), null),
-            scope.e(GatewayClient::class, null, null))
+        AndroidRefresh(scope.get(CoroutineDispatcher::class, StringQualifier("default_dispatcher"), null),
+            scope.get(GetAdDataRefreshRequest::class, null, null),
+            scope.get(GetRequestPolicy::class, StringQualifier("ad_req"), null),
+            scope.get(GatewayClient::class, null, null))
 }

@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.AndroidRemoteCacheDataSource
 import com.unity3d.services.core.network.core.HttpClient
-import functional.p_2
+import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Stateless, so the companion holds one instance.
  */
-internal class AndroidRemoteCacheDataSourceFactory: Lambda<AndroidRemoteCacheDataSource>(2), p_2<pf.a_2, mf.a_2, AndroidRemoteCacheDataSource> {
+internal class AndroidRemoteCacheDataSourceFactory: Lambda<AndroidRemoteCacheDataSource>(2), p_2<Scope, ParametersHolder, AndroidRemoteCacheDataSource> {
     companion object {
         @JvmField
         val instance: AndroidRemoteCacheDataSourceFactory = AndroidRemoteCacheDataSourceFactory()
@@ -17,7 +19,7 @@ internal class AndroidRemoteCacheDataSourceFactory: Lambda<AndroidRemoteCacheDat
     /**
      * Needs only an HttpClient. parameters is unused, and each call builds a new data source.
      */
-    override fun invoke(scope: pf.a_2, parameters: mf.a_2): AndroidRemoteCacheDataSource = AndroidRemoteCacheDataSource(
-        scope.e<HttpClient>(HttpClient::class, null, null)
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidRemoteCacheDataSource = AndroidRemoteCacheDataSource(
+        scope.get<HttpClient>(HttpClient::class, null, null)
     )
 }

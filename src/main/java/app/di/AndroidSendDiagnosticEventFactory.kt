@@ -3,8 +3,8 @@ package app.di
 import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
 import com.unity3d.ads.core.domain.AndroidSendDiagnosticEvent
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
-import mf.ParametersHolder
-import pf.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Repository first, then request builder, following the AndroidSendDiagnosticEvent constructor;
@@ -12,6 +12,6 @@ import pf.Scope
  */
 internal object AndroidSendDiagnosticEventFactory : (Scope, ParametersHolder) -> AndroidSendDiagnosticEvent {
     override operator fun invoke(scope: Scope, definitionParameters: ParametersHolder):
-        AndroidSendDiagnosticEvent = AndroidSendDiagnosticEvent(scope.e(DiagnosticEventRepository::class, null,
-        null), scope.e(GetDiagnosticEventRequest::class, null, null))
+        AndroidSendDiagnosticEvent = AndroidSendDiagnosticEvent(scope.get(DiagnosticEventRepository::class, null,
+        null), scope.get(GetDiagnosticEventRequest::class, null, null))
 }

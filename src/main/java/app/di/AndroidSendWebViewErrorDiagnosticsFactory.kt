@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.ads.core.domain.AndroidSendWebViewClientErrorDiagnostics
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
-import mf.ParametersHolder
-import pf.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Depends on the SendDiagnosticEvent abstraction, so whichever SendDiagnosticEvent binding the
@@ -12,5 +12,5 @@ import pf.Scope
 internal object AndroidSendWebViewErrorDiagnosticsFactory : (Scope, ParametersHolder) -> AndroidSendWebViewClientErrorDiagnostics {
     override operator fun invoke(scope: Scope, definitionParameters: ParametersHolder):
         AndroidSendWebViewClientErrorDiagnostics =
-        AndroidSendWebViewClientErrorDiagnostics(scope.e(SendDiagnosticEvent::class, null, null))
+        AndroidSendWebViewClientErrorDiagnostics(scope.get(SendDiagnosticEvent::class, null, null))
 }

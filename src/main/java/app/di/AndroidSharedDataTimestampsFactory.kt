@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetAndroidSharedDataTimestamps
 import functional.BinaryFunction
-import koin.KoinScope
-import koin.ParametersHolder
+import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersHolder
 
 internal class AndroidSharedDataTimestampsFactory : BinaryFunction<KoinScope, ParametersHolder, GetAndroidSharedDataTimestamps> {
 

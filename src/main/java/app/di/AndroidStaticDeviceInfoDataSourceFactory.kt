@@ -4,14 +4,16 @@ import android.content.Context
 import com.unity3d.ads.core.data.datasource.AnalyticsDataSource
 import com.unity3d.ads.core.data.datasource.AndroidStaticDeviceInfoDataSource
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
-import functional.p_2
+import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
-import nf.c_2
+import org.koin.core.qualifier.StringQualifier as c_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Stateless, so the companion instance is shared. parameters is never read.
  */
-internal class AndroidStaticDeviceInfoDataSourceFactory: Lambda<AndroidStaticDeviceInfoDataSource>(2), p_2<pf.a_2, mf.a_2, AndroidStaticDeviceInfoDataSource> {
+internal class AndroidStaticDeviceInfoDataSourceFactory: Lambda<AndroidStaticDeviceInfoDataSource>(2), p_2<Scope, ParametersHolder, AndroidStaticDeviceInfoDataSource> {
     companion object {
         @JvmField
         val instance: AndroidStaticDeviceInfoDataSourceFactory = AndroidStaticDeviceInfoDataSourceFactory()
@@ -22,23 +24,23 @@ internal class AndroidStaticDeviceInfoDataSourceFactory: Lambda<AndroidStaticDev
      * "idfi.pb", "auid.pb" and "glinfo.pb". Swapping them still compiles, so keep them in
      * constructor order.
      */
-    override fun invoke(scope: pf.a_2, parameters: mf.a_2): AndroidStaticDeviceInfoDataSource = AndroidStaticDeviceInfoDataSource(
-        scope.e<Context>(Context::class, null, null),
-        scope.e<ByteStringDataSource>(
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidStaticDeviceInfoDataSource = AndroidStaticDeviceInfoDataSource(
+        scope.get<Context>(Context::class, null, null),
+        scope.get<ByteStringDataSource>(
             ByteStringDataSource::class,
             c_2("idfi.pb"),
             null
         ),
-        scope.e<ByteStringDataSource>(
+        scope.get<ByteStringDataSource>(
             ByteStringDataSource::class,
             c_2("auid.pb"),
             null
         ),
-        scope.e<ByteStringDataSource>(
+        scope.get<ByteStringDataSource>(
             ByteStringDataSource::class,
             c_2("glinfo.pb"),
             null
         ),
-        scope.e<AnalyticsDataSource>(AnalyticsDataSource::class, null, null)
+        scope.get<AnalyticsDataSource>(AnalyticsDataSource::class, null, null)
     )
 }

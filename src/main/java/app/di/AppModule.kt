@@ -1,6 +1,7 @@
 package app.di
 
-import qf.b
+import org.koin.dsl.module as b
+import org.koin.core.module.Module
 
 // Dependency injection module holding the SDK's definitions
-val module: lf.a_2 = b(false, AdsModuleDeclaration)
+val module: Module = b(false, AdsModuleDeclaration)

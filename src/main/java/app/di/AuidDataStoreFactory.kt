@@ -4,9 +4,9 @@ import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
 import datastore.ProtoDataStore
 import functional.BinaryFunction
-import koin.KoinScope
-import koin.ParametersHolder
-import koin.StringQualifier
+import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Needs the module to build the source, so it has no companion instance.

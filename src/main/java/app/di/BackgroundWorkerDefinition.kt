@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.ads.core.domain.work.BackgroundWorker
-import parameter.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal class BackgroundWorkerDefinition : (Scope, ParametersHolder) -> BackgroundWorker {
   override fun invoke(scope: Scope, parameters: ParametersHolder): BackgroundWorker {

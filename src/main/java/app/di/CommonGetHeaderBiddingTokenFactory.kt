@@ -7,12 +7,14 @@ import com.unity3d.ads.core.domain.CommonGetHeaderBiddingToken
 import com.unity3d.ads.core.domain.GetByteStringId
 import com.unity3d.ads.core.domain.GetClientInfo
 import com.unity3d.ads.core.domain.GetSharedDataTimestamps
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object CommonGetHeaderBiddingTokenFactory : (pf.a_2, mf.a_2) -> CommonGetHeaderBiddingToken {
+internal object CommonGetHeaderBiddingTokenFactory : (Scope, ParametersHolder) -> CommonGetHeaderBiddingToken {
 
-    override fun invoke(_this: pf.a_2, p: mf.a_2): CommonGetHeaderBiddingToken {
+    override fun invoke(_this: Scope, p: ParametersHolder): CommonGetHeaderBiddingToken {
         // Six arguments in constructor order, each with null in the name slot;
         // GetSharedDataTimestamps and DeviceInfoRepository are also passed to
         // GetAndroidUniversalRequestSharedData.
-        return CommonGetHeaderBiddingToken(_this.e(GetByteStringId::class, null, null), _this.e(GetClientInfo::class, null, null), _this.e(GetSharedDataTimestamps::class, null, null), _this.e(DeviceInfoRepository::class, null, null), _this.e(SessionRepository::class, null, null), _this.e(CampaignRepository::class, null, null) ); }
+        return CommonGetHeaderBiddingToken(_this.get(GetByteStringId::class, null, null), _this.get(GetClientInfo::class, null, null), _this.get(GetSharedDataTimestamps::class, null, null), _this.get(DeviceInfoRepository::class, null, null), _this.get(SessionRepository::class, null, null), _this.get(CampaignRepository::class, null, null) ); }
 }

@@ -3,8 +3,10 @@ package app.di
 import com.unity3d.ads.core.data.repository.CacheRepository
 import com.unity3d.ads.core.domain.CommonGetIsFileCache
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class CommonGetIsFileCacheFactory : (pf.a_2, mf.a_2) -> CommonGetIsFileCache {
+internal class CommonGetIsFileCacheFactory : (Scope, ParametersHolder) -> CommonGetIsFileCache {
 
     companion object {
         val instance = CommonGetIsFileCacheFactory()
@@ -14,9 +16,9 @@ internal class CommonGetIsFileCacheFactory : (pf.a_2, mf.a_2) -> CommonGetIsFile
      * Argument order must match CommonGetIsFileCache: the cache repository first, then the
      * diagnostic sender.
      */
-    override fun invoke(scope: pf.a_2, it: mf.a_2) =
+    override fun invoke(scope: Scope, it: ParametersHolder) =
         CommonGetIsFileCache(
-            scope.e(CacheRepository::class, null, null),
-            scope.e(SendDiagnosticEvent::class, null, null),
+            scope.get(CacheRepository::class, null, null),
+            scope.get(SendDiagnosticEvent::class, null, null),
         )
 }

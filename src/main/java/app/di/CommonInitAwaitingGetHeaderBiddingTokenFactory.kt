@@ -6,8 +6,8 @@ import com.unity3d.ads.core.domain.GetHeaderBiddingToken
 import com.unity3d.ads.core.domain.GetInitializationState
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import functional.BinaryFunction
-import koin.KoinScope
-import koin.ParametersHolder
+import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersHolder
 
 internal class CommonInitAwaitingGetHeaderBiddingTokenFactory : BinaryFunction<KoinScope, ParametersHolder, CommonInitAwaitingGetHeaderBiddingToken> {
 

@@ -2,8 +2,10 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.CommonSetInitializationState
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class CommonSetInitializationStateFactory : (pf.a_2, mf.a_2) -> CommonSetInitializationState {
+internal class CommonSetInitializationStateFactory : (Scope, ParametersHolder) -> CommonSetInitializationState {
 
     companion object {
         val instance = CommonSetInitializationStateFactory()
@@ -13,8 +15,8 @@ internal class CommonSetInitializationStateFactory : (pf.a_2, mf.a_2) -> CommonS
      * Writer counterpart of CommonGetInitializationStateFactory, built on the same
      * SessionRepository lookup.
      */
-    override fun invoke(scope: pf.a_2, it: mf.a_2) =
+    override fun invoke(scope: Scope, it: ParametersHolder) =
         CommonSetInitializationState(
-            scope.e(SessionRepository::class, null, null)
+            scope.get(SessionRepository::class, null, null)
         )
 }

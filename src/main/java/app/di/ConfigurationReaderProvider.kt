@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.services.core.configuration.ConfigurationReader
-import parameter.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object ConfigurationReaderProvider : Function2<Scope, ParametersHolder, ConfigurationReader> {
     /**

@@ -3,13 +3,15 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.exposure.getConnectionType
-import functional.p_2
+import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Stateless, so the companion's single instance is reused.
  */
-internal class ConnectionTypeExposedFunctionFactory: Lambda<ExposedFunction>(2), p_2<pf.a_2, mf.a_2, ExposedFunction> {
+internal class ConnectionTypeExposedFunctionFactory: Lambda<ExposedFunction>(2), p_2<Scope, ParametersHolder, ExposedFunction> {
     companion object {
         @JvmField
         val instance: ConnectionTypeExposedFunctionFactory = ConnectionTypeExposedFunctionFactory()
@@ -19,7 +21,7 @@ internal class ConnectionTypeExposedFunctionFactory: Lambda<ExposedFunction>(2),
      * Wraps the DeviceInfoRepository into an ExposedFunction through getConnectionType. parameters
      * is never read.
      */
-    override fun invoke(scope: pf.a_2, parameters: mf.a_2): ExposedFunction = getConnectionType(
-        scope.e<DeviceInfoRepository>(DeviceInfoRepository::class, null, null)
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction = getConnectionType(
+        scope.get<DeviceInfoRepository>(DeviceInfoRepository::class, null, null)
     )
 }

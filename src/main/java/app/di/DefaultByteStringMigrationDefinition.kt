@@ -1,6 +1,6 @@
 package app.di
 
-import c1.d_2
+import androidx.datastore.core.DataMigration as d_2
 import com.unity3d.services.core.di.KoinModule
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

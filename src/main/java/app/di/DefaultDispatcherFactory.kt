@@ -1,15 +1,17 @@
 package app.di
 
 import com.unity3d.services.core.di.KoinModule
-import td.j0_2
+import kotlinx.coroutines.CoroutineDispatcher as j0_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal class DefaultDispatcherFactory(
     private val module: KoinModule,
-) : (pf.a_2, mf.a_2) -> j0_2 {
+) : (Scope, ParametersHolder) -> j0_2 {
 
     /**
      * Delegates to the module; the scope is not consulted.
      */
-    override fun invoke(scope: pf.a_2, it: mf.a_2) =
+    override fun invoke(scope: Scope, it: ParametersHolder) =
         module.defaultDispatcher()
 }

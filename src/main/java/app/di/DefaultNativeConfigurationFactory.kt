@@ -2,12 +2,14 @@ package app.di
 
 import com.unity3d.services.core.di.KoinModule
 import gateway.v1.NativeConfigurationOuterClass.NativeConfiguration
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal class DefaultNativeConfigurationFactory(
     private val module: KoinModule
-) : (pf.a_2, mf.a_2) -> NativeConfiguration {
+) : (Scope, ParametersHolder) -> NativeConfiguration {
 
-    override fun invoke(_this: pf.a_2, p: mf.a_2): NativeConfiguration {
+    override fun invoke(_this: Scope, p: ParametersHolder): NativeConfiguration {
         // Returns whatever module.defaultNativeConfiguration() yields; neither invoke argument
         // affects the result.
         return module.defaultNativeConfiguration (); }

@@ -6,11 +6,11 @@ import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
 import com.unity3d.ads.core.domain.events.DiagnosticEventObserver
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventBatchRequest
 import com.unity3d.ads.core.domain.work.BackgroundWorker
-import coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import functional.BinaryFunction
-import koin.KoinScope
-import koin.ParametersHolder
-import koin.StringQualifier
+import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
 
 internal class DiagnosticEventObserverFactory : BinaryFunction<KoinScope, ParametersHolder, DiagnosticEventObserver> {
 

@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetSharedDataTimestamps
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
-import mf.ParametersHolder
-import pf.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * The request builder needs only GetSharedDataTimestamps, resolved without a qualifier.
@@ -11,5 +11,5 @@ import pf.Scope
 internal object DiagnosticEventRequestFactory : (Scope, ParametersHolder) -> GetDiagnosticEventRequest {
     override operator fun invoke(scope: Scope, definitionParameters: ParametersHolder):
         GetDiagnosticEventRequest =
-        GetDiagnosticEventRequest(scope.e(GetSharedDataTimestamps::class, null, null))
+        GetDiagnosticEventRequest(scope.get(GetSharedDataTimestamps::class, null, null))
 }

@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.FetchGLInfoDataMigration
 import com.unity3d.ads.core.domain.GetOpenGLRendererInfo
-import mf.ParametersHolder
-import pf.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * The migration receives GetOpenGLRendererInfo as its only dependency, taken unqualified from the
@@ -11,6 +11,6 @@ import pf.Scope
  */
 internal object FetchGlInfoMigrationFactory : (Scope, ParametersHolder) -> FetchGLInfoDataMigration {
     override operator fun invoke(scope: Scope, definitionParameters: ParametersHolder):
-        FetchGLInfoDataMigration = FetchGLInfoDataMigration(scope.e(GetOpenGLRendererInfo::class, null,
+        FetchGLInfoDataMigration = FetchGLInfoDataMigration(scope.get(GetOpenGLRendererInfo::class, null,
         null))
 }

@@ -1,19 +1,21 @@
 package app.di
 
-import c1.f_2
+import androidx.datastore.core.DataStore as f_2
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import nf.c_2
+import org.koin.core.qualifier.StringQualifier as c_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Needs the module to call, so it is built per module and has no shared companion instance.
  */
 internal class GatewayCacheDataStoreFactory(
     private val module: KoinModule,
-) : (pf.a_2, mf.a_2) -> ByteStringDataSource {
+) : (Scope, ParametersHolder) -> ByteStringDataSource {
 
-    override fun invoke(scope: pf.a_2, it: mf.a_2) =
+    override fun invoke(scope: Scope, it: ParametersHolder) =
         module.gatewayCacheDataStore(
-            scope.e(f_2::class, c_2("gateway_cache.pb"), null),
+            scope.get(f_2::class, c_2("gateway_cache.pb"), null),
         )
 }

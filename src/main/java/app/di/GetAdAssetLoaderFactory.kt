@@ -3,8 +3,8 @@ package app.di
 import android.content.Context
 import com.unity3d.ads.adplayer.GetAdAssetLoader
 import com.unity3d.ads.adplayer.provideGetAdCacheAssetLoader
-import mf.ParametersHolder
-import pf.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Delegates construction to provideGetAdCacheAssetLoader; only the Context is taken from the
@@ -12,5 +12,5 @@ import pf.Scope
  */
 internal object GetAdAssetLoaderFactory : (Scope, ParametersHolder) -> GetAdAssetLoader {
     override operator fun invoke(scope: Scope, definitionParameters: ParametersHolder): GetAdAssetLoader =
-        provideGetAdCacheAssetLoader(scope.e(Context::class, null, null))
+        provideGetAdCacheAssetLoader(scope.get(Context::class, null, null))
 }

@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.ads.core.domain.GetAndroidClientInfo
-import parameter.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal class GetAndroidClientInfoDefinition : (Scope, ParametersHolder) -> GetAndroidClientInfo {
   override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidClientInfo {

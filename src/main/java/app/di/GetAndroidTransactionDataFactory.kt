@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetByteStringId
 import com.unity3d.ads.core.domain.events.GetAndroidTransactionData
-import functional.p_2
+import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Stateless, so the companion holds one shared instance.
  */
-internal class GetAndroidTransactionDataFactory: Lambda<GetAndroidTransactionData>(2), p_2<pf.a_2, mf.a_2, GetAndroidTransactionData> {
+internal class GetAndroidTransactionDataFactory: Lambda<GetAndroidTransactionData>(2), p_2<Scope, ParametersHolder, GetAndroidTransactionData> {
     companion object {
         @JvmField
         val instance: GetAndroidTransactionDataFactory = GetAndroidTransactionDataFactory()
@@ -17,7 +19,7 @@ internal class GetAndroidTransactionDataFactory: Lambda<GetAndroidTransactionDat
     /**
      * Depends only on GetByteStringId. parameters is unused.
      */
-    override fun invoke(scope: pf.a_2, parameters: mf.a_2): GetAndroidTransactionData = GetAndroidTransactionData(
-        scope.e<GetByteStringId>(GetByteStringId::class, null, null)
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidTransactionData = GetAndroidTransactionData(
+        scope.get<GetByteStringId>(GetByteStringId::class, null, null)
     )
 }

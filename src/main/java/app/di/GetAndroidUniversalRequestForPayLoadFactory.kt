@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetAndroidUniversalRequestForPayLoad
 import com.unity3d.ads.core.domain.GetUniversalRequestSharedData
-import functional.p_2
+import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Stateless, so the single companion instance can be registered directly.
  */
-internal class GetAndroidUniversalRequestForPayLoadFactory: Lambda<GetAndroidUniversalRequestForPayLoad>(2), p_2<pf.a_2, mf.a_2, GetAndroidUniversalRequestForPayLoad> {
+internal class GetAndroidUniversalRequestForPayLoadFactory: Lambda<GetAndroidUniversalRequestForPayLoad>(2), p_2<Scope, ParametersHolder, GetAndroidUniversalRequestForPayLoad> {
     companion object {
         @JvmField
         val instance: GetAndroidUniversalRequestForPayLoadFactory = GetAndroidUniversalRequestForPayLoadFactory()
@@ -18,7 +20,7 @@ internal class GetAndroidUniversalRequestForPayLoadFactory: Lambda<GetAndroidUni
      * Builds the payload request use case on top of GetUniversalRequestSharedData. parameters is
      * never read.
      */
-    override fun invoke(scope: pf.a_2, parameters: mf.a_2): GetAndroidUniversalRequestForPayLoad = GetAndroidUniversalRequestForPayLoad(
-        scope.e<GetUniversalRequestSharedData>(GetUniversalRequestSharedData::class, null, null)
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidUniversalRequestForPayLoad = GetAndroidUniversalRequestForPayLoad(
+        scope.get<GetUniversalRequestSharedData>(GetUniversalRequestSharedData::class, null, null)
     )
 }

@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.events.GetCommonTransactionRequest
-import functional.p_2
+import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Stateless, so the companion's single instance is reused.
  */
-internal class GetCommonTransactionRequestFactory: Lambda<GetCommonTransactionRequest>(2), p_2<pf.a_2, mf.a_2, GetCommonTransactionRequest> {
+internal class GetCommonTransactionRequestFactory: Lambda<GetCommonTransactionRequest>(2), p_2<Scope, ParametersHolder, GetCommonTransactionRequest> {
     companion object {
         @JvmField
         val instance: GetCommonTransactionRequestFactory = GetCommonTransactionRequestFactory()
@@ -17,7 +19,7 @@ internal class GetCommonTransactionRequestFactory: Lambda<GetCommonTransactionRe
     /**
      * Depends only on DeviceInfoRepository. parameters is unused.
      */
-    override fun invoke(scope: pf.a_2, parameters: mf.a_2): GetCommonTransactionRequest = GetCommonTransactionRequest(
-        scope.e<DeviceInfoRepository>(DeviceInfoRepository::class, null, null)
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetCommonTransactionRequest = GetCommonTransactionRequest(
+        scope.get<DeviceInfoRepository>(DeviceInfoRepository::class, null, null)
     )
 }

@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventBatchRequest
-import mf.ParametersHolder
-import pf.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Takes nothing from the scope or parameters; every invocation constructs a new instance.

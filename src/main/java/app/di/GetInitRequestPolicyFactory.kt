@@ -2,8 +2,10 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetInitRequestPolicy
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class GetInitRequestPolicyFactory : (pf.a_2, mf.a_2) -> GetInitRequestPolicy {
+internal class GetInitRequestPolicyFactory : (Scope, ParametersHolder) -> GetInitRequestPolicy {
 
     companion object {
         val instance = GetInitRequestPolicyFactory()
@@ -12,8 +14,8 @@ internal class GetInitRequestPolicyFactory : (pf.a_2, mf.a_2) -> GetInitRequestP
     /**
      * Takes only the session repository; nothing else is looked up.
      */
-    override fun invoke(scope: pf.a_2, it: mf.a_2) =
+    override fun invoke(scope: Scope, it: ParametersHolder) =
         GetInitRequestPolicy(
-            scope.e(SessionRepository::class, null, null)
+            scope.get(SessionRepository::class, null, null)
         )
 }

@@ -2,18 +2,20 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.WebviewConfigurationDataSource
 import com.unity3d.ads.core.domain.GetLatestWebViewConfiguration
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Only the WebView configuration data source is looked up for this use case.
  */
-internal class GetLatestWebViewConfigurationFactory : (pf.a_2, mf.a_2) -> GetLatestWebViewConfiguration {
+internal class GetLatestWebViewConfigurationFactory : (Scope, ParametersHolder) -> GetLatestWebViewConfiguration {
 
     companion object {
         val instance = GetLatestWebViewConfigurationFactory()
     }
 
-    override fun invoke(scope: pf.a_2, it: mf.a_2) =
+    override fun invoke(scope: Scope, it: ParametersHolder) =
         GetLatestWebViewConfiguration(
-            scope.e(WebviewConfigurationDataSource::class, null, null),
+            scope.get(WebviewConfigurationDataSource::class, null, null),
         )
 }

@@ -2,8 +2,10 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetOperativeEventRequestPolicy
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class GetOperativeEventRequestPolicyFactory : (pf.a_2, mf.a_2) -> GetOperativeEventRequestPolicy {
+internal class GetOperativeEventRequestPolicyFactory : (Scope, ParametersHolder) -> GetOperativeEventRequestPolicy {
 
     companion object {
         val instance = GetOperativeEventRequestPolicyFactory()
@@ -13,8 +15,8 @@ internal class GetOperativeEventRequestPolicyFactory : (pf.a_2, mf.a_2) -> GetOp
      * Built like GetInitRequestPolicyFactory, but for operative events, from the session
      * repository.
      */
-    override fun invoke(scope: pf.a_2, it: mf.a_2) =
+    override fun invoke(scope: Scope, it: ParametersHolder) =
         GetOperativeEventRequestPolicy(
-            scope.e(SessionRepository::class, null, null)
+            scope.get(SessionRepository::class, null, null)
         )
 }

@@ -3,8 +3,10 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.exposure.getPrivacy
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class GetPrivacyFunction : (pf.a_2, mf.a_2) -> ExposedFunction {
+internal class GetPrivacyFunction : (Scope, ParametersHolder) -> ExposedFunction {
 
     companion object {
         val instance = GetPrivacyFunction()
@@ -14,8 +16,8 @@ internal class GetPrivacyFunction : (pf.a_2, mf.a_2) -> ExposedFunction {
      * Read-only counterpart of the set privacy function, built on the same SessionRepository
      * lookup.
      */
-    override fun invoke(scope: pf.a_2, it: mf.a_2) =
+    override fun invoke(scope: Scope, it: ParametersHolder) =
         getPrivacy(
-            scope.e(SessionRepository::class, null, null),
+            scope.get(SessionRepository::class, null, null),
         )
 }

@@ -1,21 +1,23 @@
 package app.di
 
-import c1.f_2
+import androidx.datastore.core.DataStore as f_2
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import functional.p_2
+import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
-import nf.c_2
+import org.koin.core.qualifier.StringQualifier as c_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Holds the module, so it gets no shared instance.
  */
-internal class GlInfoDataSourceFactory(private val module: KoinModule) : Lambda<ByteStringDataSource>(2), p_2<pf.a_2, mf.a_2, ByteStringDataSource> {
-    override fun invoke(scope: pf.a_2, parameters: mf.a_2): ByteStringDataSource {
+internal class GlInfoDataSourceFactory(private val module: KoinModule) : Lambda<ByteStringDataSource>(2), p_2<Scope, ParametersHolder, ByteStringDataSource> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ByteStringDataSource {
         // The "glinfo.pb" string here is also used for a ByteStringDataSource in
         // AndroidStaticDeviceInfoDataSourceFactory, so keep the two in step.
         return module.glInfoDataStore(
-        scope.e(
+        scope.get(
             f_2::class,
             c_2("glinfo.pb"),
             null

@@ -2,13 +2,13 @@ package app.di
 
 import android.content.Context
 import com.unity3d.services.core.di.KoinModule
-import coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import datastore.DataStoreProvider
 import datastore.ProtoDataStore
 import functional.BinaryFunction
-import koin.KoinScope
-import koin.ParametersHolder
-import koin.StringQualifier
+import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 internal class GlInfoDataStoreFactory(private val module: KoinModule) : BinaryFunction<KoinScope, ParametersHolder, ProtoDataStore<ByteStringStore>> {

@@ -1,10 +1,12 @@
 package app.di
 
 import com.unity3d.ads.core.domain.HandleInvocationsFromAdViewer
-import functional.p_2
+import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class HandleInvocationsFromAdViewerFactory: Lambda<HandleInvocationsFromAdViewer>(2), p_2<pf.a_2, mf.a_2, HandleInvocationsFromAdViewer> {
+internal class HandleInvocationsFromAdViewerFactory: Lambda<HandleInvocationsFromAdViewer>(2), p_2<Scope, ParametersHolder, HandleInvocationsFromAdViewer> {
     companion object {
         @JvmField
         val instance: HandleInvocationsFromAdViewerFactory = HandleInvocationsFromAdViewerFactory()
@@ -14,5 +16,5 @@ internal class HandleInvocationsFromAdViewerFactory: Lambda<HandleInvocationsFro
      * Ignores both scope and parameters, so each call builds a new HandleInvocationsFromAdViewer
      * with no dependencies.
      */
-    override fun invoke(scope: pf.a_2, parameters: mf.a_2): HandleInvocationsFromAdViewer = HandleInvocationsFromAdViewer()
+    override fun invoke(scope: Scope, parameters: ParametersHolder): HandleInvocationsFromAdViewer = HandleInvocationsFromAdViewer()
 }

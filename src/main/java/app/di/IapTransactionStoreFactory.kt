@@ -1,12 +1,12 @@
 package app.di
 
 import android.content.Context
-import c1.DataStore
+import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import mf.ParametersHolder
-import nf.StringQualifier
-import pf.Scope
-import td.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 /**
@@ -16,7 +16,7 @@ import unnamed.ByteStringStoreOuterClass.ByteStringStore
 internal class IapTransactionStoreFactory(
   private val module: KoinModule) : (Scope, ParametersHolder) -> DataStore<ByteStringStore> {
     override operator fun invoke(scope: Scope, definitionParameters: ParametersHolder):
-        DataStore<ByteStringStore> = module.iapTransactionDataStore(scope.e(Context::class, null,
+        DataStore<ByteStringStore> = module.iapTransactionDataStore(scope.get(Context::class, null,
         null),
-        scope.e(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null))
+        scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null))
 }

@@ -1,7 +1,7 @@
 package app.di
 
 import android.content.Context
-import c1.f_2
+import androidx.datastore.core.DataStore as f_2
 import com.unity3d.services.core.di.KoinModule
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named

@@ -1,9 +1,9 @@
 package app.di
 
 import com.unity3d.ads.core.domain.HandleAndroidGatewayInitializationResponse
-import parameter.ParametersHolder
-import qualifier.StringQualifier
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal object InitializationResponseProvider : Function2<Scope, ParametersHolder, HandleAndroidGatewayInitializationResponse> {
     /**

@@ -10,8 +10,8 @@ import com.unity3d.services.core.domain.task.InitializeStateError
 import com.unity3d.services.core.domain.task.InitializeStateLoadCache
 import com.unity3d.services.core.domain.task.InitializeStateLoadWeb
 import com.unity3d.services.core.domain.task.InitializeStateReset
-import mf.ParametersHolder
-import pf.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Positional arguments in the InitializeSDK constructor's order: dispatchers, the local config
@@ -20,13 +20,13 @@ import pf.Scope
  */
 internal object InitializeSdkFactory : (Scope, ParametersHolder) -> InitializeSDK {
     override operator fun invoke(scope: Scope, definitionParameters: ParametersHolder): InitializeSDK =
-        InitializeSDK(scope.e(ISDKDispatchers::class, null, null),
-            scope.e(ConfigFileFromLocalStorage::class, null, null),
-            scope.e(InitializeStateReset::class, null, null),
-            scope.e(InitializeStateError::class, null, null),
-            scope.e(InitializeStateConfig::class, null, null),
-            scope.e(InitializeStateCreate::class, null, null),
-            scope.e(InitializeStateLoadCache::class, null, null),
-            scope.e(InitializeStateLoadWeb::class, null, null),
-            scope.e(InitializeStateComplete::class, null, null))
+        InitializeSDK(scope.get(ISDKDispatchers::class, null, null),
+            scope.get(ConfigFileFromLocalStorage::class, null, null),
+            scope.get(InitializeStateReset::class, null, null),
+            scope.get(InitializeStateError::class, null, null),
+            scope.get(InitializeStateConfig::class, null, null),
+            scope.get(InitializeStateCreate::class, null, null),
+            scope.get(InitializeStateLoadCache::class, null, null),
+            scope.get(InitializeStateLoadWeb::class, null, null),
+            scope.get(InitializeStateComplete::class, null, null))
 }

@@ -3,8 +3,8 @@ package app.di
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateConfig
 import com.unity3d.services.core.domain.task.InitializeStateConfigWithLoader
-import mf.ParametersHolder
-import pf.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Dispatchers first, then InitializeStateConfigWithLoader; the order must match the
@@ -12,6 +12,6 @@ import pf.Scope
  */
 internal object InitializeStateConfigFactory : (Scope, ParametersHolder) -> InitializeStateConfig {
     override operator fun invoke(scope: Scope, definitionParameters: ParametersHolder):
-        InitializeStateConfig = InitializeStateConfig(scope.e(ISDKDispatchers::class, null, null),
-        scope.e(InitializeStateConfigWithLoader::class, null, null))
+        InitializeStateConfig = InitializeStateConfig(scope.get(ISDKDispatchers::class, null, null),
+        scope.get(InitializeStateConfigWithLoader::class, null, null))
 }

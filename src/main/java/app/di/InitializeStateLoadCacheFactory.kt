@@ -2,10 +2,12 @@ package app.di
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateLoadCache
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object InitializeStateLoadCacheFactory : (pf.a_2, mf.a_2) -> InitializeStateLoadCache {
+internal object InitializeStateLoadCacheFactory : (Scope, ParametersHolder) -> InitializeStateLoadCache {
 
-    override fun invoke(_this: pf.a_2, p: mf.a_2): InitializeStateLoadCache {
+    override fun invoke(_this: Scope, p: ParametersHolder): InitializeStateLoadCache {
         // Takes only ISDKDispatchers; p is unused, so no call-time argument changes the result.
-        return InitializeStateLoadCache(_this.e(ISDKDispatchers::class, null, null)); }
+        return InitializeStateLoadCache(_this.get(ISDKDispatchers::class, null, null)); }
 }

@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateNetworkError
-import functional.p_2
+import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Stateless, so one companion instance is shared.
  */
-internal class InitializeStateNetworkErrorFactory: Lambda<InitializeStateNetworkError>(2), p_2<pf.a_2, mf.a_2, InitializeStateNetworkError> {
+internal class InitializeStateNetworkErrorFactory: Lambda<InitializeStateNetworkError>(2), p_2<Scope, ParametersHolder, InitializeStateNetworkError> {
     companion object {
         @JvmField
         val instance: InitializeStateNetworkErrorFactory = InitializeStateNetworkErrorFactory()
@@ -17,7 +19,7 @@ internal class InitializeStateNetworkErrorFactory: Lambda<InitializeStateNetwork
     /**
      * Only ISDKDispatchers is passed on. parameters is never read by this factory.
      */
-    override fun invoke(scope: pf.a_2, parameters: mf.a_2): InitializeStateNetworkError = InitializeStateNetworkError(
-        scope.e<ISDKDispatchers>(ISDKDispatchers::class, null, null)
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeStateNetworkError = InitializeStateNetworkError(
+        scope.get<ISDKDispatchers>(ISDKDispatchers::class, null, null)
     )
 }

@@ -1,10 +1,10 @@
 package app.di
 
 import com.unity3d.services.core.di.KoinModule
-import coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import functional.BinaryFunction
-import koin.KoinScope
-import koin.ParametersHolder
+import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersHolder
 
 internal class IoDispatcherFactory(private val module: KoinModule) : BinaryFunction<KoinScope, ParametersHolder, CoroutineDispatcher> {
 

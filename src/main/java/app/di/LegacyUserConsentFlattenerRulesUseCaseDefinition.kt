@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.ads.core.domain.privacy.LegacyUserConsentFlattenerRulesUseCase
-import parameter.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal class LegacyUserConsentFlattenerRulesUseCaseDefinition : (Scope, ParametersHolder) -> LegacyUserConsentFlattenerRulesUseCase {
   override fun invoke(scope: Scope, parameters: ParametersHolder): LegacyUserConsentFlattenerRulesUseCase {

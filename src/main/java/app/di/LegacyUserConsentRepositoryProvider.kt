@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.ads.core.data.repository.AndroidLegacyUserConsentRepository
-import parameter.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object LegacyUserConsentRepositoryProvider : Function2<Scope, ParametersHolder, AndroidLegacyUserConsentRepository> {
     /**

@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.markCampaignStateShown
-import parameter.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object MarkCampaignStateShownExposedFunctionProvider : Function2<Scope, ParametersHolder, ExposedFunction> {
     /**

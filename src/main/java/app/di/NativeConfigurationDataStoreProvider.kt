@@ -1,11 +1,11 @@
 package app.di
 
-import datastore.DataStore
+import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import parameter.ParametersHolder
-import qualifier.StringQualifier
-import scope.Scope
-import coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 internal class NativeConfigurationDataStoreProvider(

@@ -4,8 +4,8 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.exposure.omImpression
 import com.unity3d.ads.core.domain.om.OmImpressionOccurred
-import mf.ParametersHolder
-import pf.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Pairs OmImpressionOccurred with the AdObject from the same scope, mirroring
@@ -13,6 +13,6 @@ import pf.Scope
  */
 internal object OmImpressionExposedFactory : (Scope, ParametersHolder) -> ExposedFunction {
     override operator fun invoke(scope: Scope, definitionParameters: ParametersHolder):
-        ExposedFunction = omImpression(scope.e(OmImpressionOccurred::class, null, null),
-        scope.e(AdObject::class, null, null))
+        ExposedFunction = omImpression(scope.get(OmImpressionOccurred::class, null, null),
+        scope.get(AdObject::class, null, null))
 }

@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.ads.core.domain.om.InitializeOMAndroidSDK
-import parameter.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object OmSdkInitializerProvider : Function2<Scope, ParametersHolder, InitializeOMAndroidSDK> {
     /**

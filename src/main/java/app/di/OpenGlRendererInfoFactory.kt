@@ -3,8 +3,8 @@ package app.di
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetAndroidOpenGLRendererInfo
 import functional.BinaryFunction
-import koin.KoinScope
-import koin.ParametersHolder
+import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersHolder
 
 internal class OpenGlRendererInfoFactory : BinaryFunction<KoinScope, ParametersHolder, GetAndroidOpenGLRendererInfo> {
 

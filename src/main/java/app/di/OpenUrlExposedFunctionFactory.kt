@@ -3,10 +3,12 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.HandleOpenUrl
 import com.unity3d.ads.core.domain.exposure.openUrl
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object OpenUrlExposedFunctionFactory : (pf.a_2, mf.a_2) -> ExposedFunction {
+internal object OpenUrlExposedFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
 
-    override fun invoke(_this: pf.a_2, p: mf.a_2): ExposedFunction {
+    override fun invoke(_this: Scope, p: ParametersHolder): ExposedFunction {
         // openUrl receives HandleOpenUrl; _this supplies it and p goes unread.
-        return openUrl (_this.e(HandleOpenUrl::class, null, null)); }
+        return openUrl (_this.get(HandleOpenUrl::class, null, null)); }
 }

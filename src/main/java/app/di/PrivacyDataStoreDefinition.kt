@@ -1,6 +1,6 @@
 package app.di
 
-import ByteStringStoreOuterClass.ByteStringStore
+import unnamed.ByteStringStoreOuterClass.ByteStringStore
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
 import org.koin.core.parameter.ParametersHolder

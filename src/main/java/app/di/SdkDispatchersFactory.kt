@@ -2,14 +2,16 @@ package app.di
 
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal class SdkDispatchersFactory(
     private val module: KoinModule
-) : (pf.a_2, mf.a_2) -> ISDKDispatchers {
+) : (Scope, ParametersHolder) -> ISDKDispatchers {
 
     /**
      * Delegates entirely to module.sdkDispatchers(); both invoke arguments go unused.
      */
-    override fun invoke(_this: pf.a_2, p: mf.a_2): ISDKDispatchers {
+    override fun invoke(_this: Scope, p: ParametersHolder): ISDKDispatchers {
         return module.sdkDispatchers (); }
 }

@@ -3,8 +3,10 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.exposure.setPrivacyFsm
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class SetPrivacyFsmFunction : (pf.a_2, mf.a_2) -> ExposedFunction {
+internal class SetPrivacyFsmFunction : (Scope, ParametersHolder) -> ExposedFunction {
 
     companion object {
         val instance = SetPrivacyFsmFunction()
@@ -14,8 +16,8 @@ internal class SetPrivacyFsmFunction : (pf.a_2, mf.a_2) -> ExposedFunction {
      * This is the setter counterpart of GetPrivacyFsmFunction and takes the same SessionRepository
      * lookup.
      */
-    override fun invoke(scope: pf.a_2, it: mf.a_2) =
+    override fun invoke(scope: Scope, it: ParametersHolder) =
         setPrivacyFsm(
-            scope.e(SessionRepository::class, null, null),
+            scope.get(SessionRepository::class, null, null),
         )
 }

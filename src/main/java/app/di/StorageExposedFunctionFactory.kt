@@ -2,10 +2,12 @@ package app.di
 
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.getStorage
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object StorageExposedFunctionFactory : (pf.a_2, mf.a_2) -> ExposedFunction {
+internal object StorageExposedFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
 
-    override fun invoke(_this: pf.a_2, p: mf.a_2): ExposedFunction {
+    override fun invoke(_this: Scope, p: ParametersHolder): ExposedFunction {
         // getStorage takes no arguments, so neither _this nor p is read.
         return getStorage (); }
 }

@@ -2,18 +2,20 @@ package app.di
 
 import com.unity3d.services.store.StoreMonitor
 import com.unity3d.services.store.core.StoreExceptionHandler
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * The class has no fields, so the companion instance is shared by every call.
  */
-internal class StoreMonitorFactory : (pf.a_2, mf.a_2) -> StoreMonitor {
+internal class StoreMonitorFactory : (Scope, ParametersHolder) -> StoreMonitor {
 
     companion object {
         val instance = StoreMonitorFactory()
     }
 
-    override fun invoke(scope: pf.a_2, it: mf.a_2) =
+    override fun invoke(scope: Scope, it: ParametersHolder) =
         StoreMonitor(
-            scope.e(StoreExceptionHandler::class, null, null),
+            scope.get(StoreExceptionHandler::class, null, null),
         )
 }

@@ -2,12 +2,12 @@ package app.di
 
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
-import parameter.ParametersHolder
-import qualifier.StringQualifier
-import scope.Scope
-import coroutines.CoroutineExceptionHandler
-import coroutines.CoroutineScope
-import coroutines.Job
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 internal class TransactionCoroutineScopeFactory(
     private val module: KoinModule

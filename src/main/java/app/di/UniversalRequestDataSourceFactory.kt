@@ -1,10 +1,10 @@
 package app.di
 
-import c1.DataStore
+import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.UniversalRequestDataSource
-import mf.ParametersHolder
-import nf.StringQualifier
-import pf.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * The universal_request.pb qualifier picks which DataStore backs this source; another qualifier
@@ -12,6 +12,6 @@ import pf.Scope
  */
 internal object UniversalRequestDataSourceFactory : (Scope, ParametersHolder) -> UniversalRequestDataSource {
     override operator fun invoke(scope: Scope, definitionParameters: ParametersHolder):
-        UniversalRequestDataSource = UniversalRequestDataSource(scope.e(DataStore::class, StringQualifier("universal_request.pb"),
+        UniversalRequestDataSource = UniversalRequestDataSource(scope.get(DataStore::class, StringQualifier("universal_request.pb"),
         null))
 }

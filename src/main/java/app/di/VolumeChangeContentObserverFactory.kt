@@ -1,10 +1,12 @@
 package app.di
 
 import com.unity3d.services.core.device.VolumeChangeContentObserver
-import functional.p_2
+import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class VolumeChangeContentObserverFactory: Lambda<VolumeChangeContentObserver>(2), p_2<pf.a_2, mf.a_2, VolumeChangeContentObserver> {
+internal class VolumeChangeContentObserverFactory: Lambda<VolumeChangeContentObserver>(2), p_2<Scope, ParametersHolder, VolumeChangeContentObserver> {
     companion object {
         @JvmField
         val instance: VolumeChangeContentObserverFactory = VolumeChangeContentObserverFactory()
@@ -13,5 +15,5 @@ internal class VolumeChangeContentObserverFactory: Lambda<VolumeChangeContentObs
     /**
      * Has no dependencies. scope and parameters are unused, so each call returns a new observer.
      */
-    override fun invoke(scope: pf.a_2, parameters: mf.a_2): VolumeChangeContentObserver = VolumeChangeContentObserver()
+    override fun invoke(scope: Scope, parameters: ParametersHolder): VolumeChangeContentObserver = VolumeChangeContentObserver()
 }

@@ -3,8 +3,8 @@ package app.di
 import android.content.Context
 import com.unity3d.ads.adplayer.GetWebViewCacheAssetLoader
 import com.unity3d.ads.adplayer.provideGetWebViewCacheAssetLoader
-import mf.ParametersHolder
-import pf.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Like GetAdAssetLoaderFactory, but delegates to provideGetWebViewCacheAssetLoader; Context is the
@@ -13,5 +13,5 @@ import pf.Scope
 internal object WebViewCacheAssetLoaderFactory : (Scope, ParametersHolder) -> GetWebViewCacheAssetLoader {
     override operator fun invoke(scope: Scope, definitionParameters: ParametersHolder):
         GetWebViewCacheAssetLoader =
-        provideGetWebViewCacheAssetLoader(scope.e(Context::class, null, null))
+        provideGetWebViewCacheAssetLoader(scope.get(Context::class, null, null))
 }

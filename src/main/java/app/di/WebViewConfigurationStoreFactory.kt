@@ -1,12 +1,12 @@
 package app.di
 
 import android.content.Context
-import c1.DataStore
+import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import mf.ParametersHolder
-import nf.StringQualifier
-import pf.Scope
-import td.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.WebviewConfigurationStore.WebViewConfigurationStore
 
 /**
@@ -17,6 +17,6 @@ internal class WebViewConfigurationStoreFactory(
   private val module: KoinModule) : (Scope, ParametersHolder) -> DataStore<WebViewConfigurationStore> {
     override operator fun invoke(scope: Scope, definitionParameters: ParametersHolder):
         DataStore<WebViewConfigurationStore> =
-        module.webViewConfigurationDataStore(scope.e(Context::class, null, null),
-        scope.e(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null))
+        module.webViewConfigurationDataStore(scope.get(Context::class, null, null),
+        scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null))
 }

@@ -2,8 +2,10 @@ package app.di
 
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.writeStorage
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class WriteStorageFunction : (pf.a_2, mf.a_2) -> ExposedFunction {
+internal class WriteStorageFunction : (Scope, ParametersHolder) -> ExposedFunction {
 
     companion object {
         val instance = WriteStorageFunction()
@@ -12,6 +14,6 @@ internal class WriteStorageFunction : (pf.a_2, mf.a_2) -> ExposedFunction {
     /**
      * writeStorage takes no arguments, so the scope is not consulted.
      */
-    override fun invoke(scope: pf.a_2, it: mf.a_2) =
+    override fun invoke(scope: Scope, it: ParametersHolder) =
         writeStorage()
 }

@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.ads.core.data.manager.AndroidOmidManager
 import functional.BinaryFunction
-import parameters.ParametersHolder
-import scopes.KoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as KoinScope
 
 internal object AndroidOmidManagerFactory : BinaryFunction<KoinScope, ParametersHolder, AndroidOmidManager> {
     override fun invoke(scope: KoinScope, parametersHolder: ParametersHolder): AndroidOmidManager {

@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.ads.core.data.manager.AndroidStorageManager
 import functional.BinaryFunction
-import parameters.ParametersHolder
-import scopes.KoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as KoinScope
 
 internal object AndroidStorageManagerFactory : BinaryFunction<KoinScope, ParametersHolder, AndroidStorageManager> {
     override fun invoke(scope: KoinScope, parametersHolder: ParametersHolder): AndroidStorageManager {

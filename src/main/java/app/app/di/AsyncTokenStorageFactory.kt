@@ -3,8 +3,8 @@ package app.di
 import com.unity3d.services.ads.token.AsyncTokenStorage
 import com.unity3d.services.core.di.KoinModule
 import functional.BinaryFunction
-import parameters.ParametersHolder
-import scopes.KoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as KoinScope
 
 internal class AsyncTokenStorageFactory(private val koinModule: KoinModule) : BinaryFunction<KoinScope, ParametersHolder, AsyncTokenStorage> {
     override fun invoke(scope: KoinScope, parametersHolder: ParametersHolder): AsyncTokenStorage {

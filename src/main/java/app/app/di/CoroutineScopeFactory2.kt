@@ -1,11 +1,11 @@
 package app.di
 
 import com.unity3d.services.core.di.KoinModule
-import coroutines.CoroutineScope2
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 import functional.BinaryFunction
-import parameters.ParametersHolder
-import qualifiers.StringQualifier
-import scopes.KoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope as KoinScope
 
 internal class CoroutineScopeFactory2(private val koinModule: KoinModule) : BinaryFunction<KoinScope, ParametersHolder, CoroutineScope2> {
     override fun invoke(scope: KoinScope, parametersHolder: ParametersHolder): CoroutineScope2 {

@@ -3,8 +3,8 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.getDeviceVolume
 import functional.BinaryFunction
-import parameters.ParametersHolder
-import scopes.KoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as KoinScope
 
 internal object DeviceVolumeExposedFunctionFactory : BinaryFunction<KoinScope, ParametersHolder, ExposedFunction> {
     override fun invoke(scope: KoinScope, parametersHolder: ParametersHolder): ExposedFunction {

@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.services.core.domain.task.InitializeStateCreate
 import functional.BinaryFunction
-import parameters.ParametersHolder
-import scopes.KoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as KoinScope
 
 internal object InitializeStateCreateFactory : BinaryFunction<KoinScope, ParametersHolder, InitializeStateCreate> {
     override fun invoke(scope: KoinScope, parametersHolder: ParametersHolder): InitializeStateCreate {

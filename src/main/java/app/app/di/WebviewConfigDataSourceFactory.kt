@@ -2,9 +2,9 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.WebviewConfigurationDataSource
 import functional.BinaryFunction
-import parameters.ParametersHolder
-import qualifiers.StringQualifier
-import scopes.KoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope as KoinScope
 
 internal object WebviewConfigDataSourceFactory : BinaryFunction<KoinScope, ParametersHolder, WebviewConfigurationDataSource> {
     override fun invoke(scope: KoinScope, parametersHolder: ParametersHolder): WebviewConfigurationDataSource {

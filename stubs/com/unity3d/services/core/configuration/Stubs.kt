@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's package com.unity3d.services.core.configuration (the SDK is not served here):
+// the classes and functions that its Koin module (app/di) creates, holding what they are given.
+package com.unity3d.services.core.configuration
+
+class ConfigurationReader
