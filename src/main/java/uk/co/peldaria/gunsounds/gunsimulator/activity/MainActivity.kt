@@ -36,7 +36,5 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     /** Runs the reload [action] once the ad due now, if any, is closed. */
-    fun setReloadAction(action: () -> Unit) {
-        AdManager.showAd(this) { action() }
-    }
+    fun setReloadAction(action: () -> Unit) = runDeferred(action)
 }
