@@ -5,6 +5,7 @@ package datastore
 import androidx.datastore.core.DataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 /** A data store kept in memory. */
 class ProtoDataStore<T>(initial: T) : DataStore<T> {
@@ -18,5 +19,7 @@ class ProtoDataStore<T>(initial: T) : DataStore<T> {
     }
 }
 
-/** Names the file of a data store. */
-interface DataStoreProvider
+/** Hands out the data store of one file. */
+fun interface DataStoreProvider {
+    fun dataStore(): ProtoDataStore<ByteStringStore>
+}

@@ -136,6 +136,7 @@ import com.unity3d.services.store.StoreMonitor
 import com.unity3d.services.store.StoreWebViewEventSender
 import com.unity3d.services.store.core.StoreEventListenerFactory
 import com.unity3d.services.store.core.StoreExceptionHandler
+import datastore.DataStoreProvider
 import datastore.ProtoDataStore
 import gateway.v1.NativeConfigurationOuterClass.NativeConfiguration
 import kotlinx.coroutines.CoroutineDispatcher
@@ -149,12 +150,16 @@ import org.koin.core.qualifier.named
  * The ads SDK's Koin definitions: every factory of app/di and app/app/di, under the type and
  * qualifier that its consumers ask for. Long-lived objects (repositories, data stores and their
  * sources, dispatchers, scopes, storages, the HTTP client) are single; the rest are built per
- * lookup. The factories that take a [KoinModule] share one, built from the [Application].
+ * lookup. The factories that take a [KoinModule] share one, built from the [Application]. Only
+ * the AdObject is handed in from outside, by the SDK per ad.
  */
 internal object AdsModuleDeclaration : (Module) -> Unit {
     override fun invoke(module: Module) {
         with(module) {
             single { KoinModule(get<Application>()) }
+            factory<DataMigration<*>>(named("supersonic_shared_preferen")) { get<KoinModule>().superSonicDataMigration(get()) }
+            factory<DataMigration<*>>(named("unityads-installinfo")) { get<KoinModule>().installInfoDataMigration(get()) }
+            single<DataStoreProvider>(named("glinfo")) { get<KoinModule>().glInfoDataStoreProvider(get()) }
             factory<ExposedFunction>(named("getAdContext")) { AdContextExposedFunctionDefinition(this, it) }
             factory<GetAdPlayerConfigRequest>() { AdPlayerConfigRequestProvider(this, it) }
             factory<GetAdPlayerContext>() { AdPlayerContextProvider(this, it) }
@@ -199,7 +204,7 @@ internal object AdsModuleDeclaration : (Module) -> Unit {
             factory<AndroidWebViewClient>() { AndroidWebViewClientProvider(this, it) }
             single<AsyncTokenStorage>() { AsyncTokenStorageFactory(get())(this, it) }
             factory<DataMigration<*>>(named("auid.pb")) { AuidDataMigrationFactory(get())(this, it) }
-            single<DataStore<*>>(named("auid.pb")) { AuidDataStoreDefinition(get())(this, it) }
+            single<ProtoDataStore<*>>(named("auid.pb")) { AuidDataStoreDefinition(get())(this, it) as ProtoDataStore<*> }
             single<ByteStringDataSource>(named("auid.pb")) { AuidDataStoreFactory(get())(this, it) }
             factory<BackgroundWorker>() { BackgroundWorkerDefinition.instance(this, it) }
             factory<ExposedFunction>(named("incrementBannerImpressionCount")) { BannerImpressionCountExposedFunctionFactory.instance(this, it) }
@@ -260,7 +265,7 @@ internal object AdsModuleDeclaration : (Module) -> Unit {
             factory<ExposedFunction>(named("getPrivacy")) { GetPrivacyFunction.instance(this, it) }
             factory<GetPrivacyUpdateRequest>() { GetPrivacyUpdateRequestDefinition(this, it) }
             single<ByteStringDataSource>(named("glinfo.pb")) { GlInfoDataSourceFactory(get())(this, it) }
-            single<ProtoDataStore<*>>(named("glinfo.pb")) { GlInfoDataStoreFactory(get())(this, it) }
+            single<DataStore<*>>(named("glinfo.pb")) { GlInfoDataStoreFactory(get())(this, it) }
             factory<HandleGatewayAdResponse>() { HandleGatewayAndroidAdResponseFactory.instance(this, it) }
             factory<HandleGatewayEventResponse>() { HandleGatewayAndroidEventResponseFactory(this, it) }
             factory<HandleInvocationsFromAdViewer>() { HandleInvocationsFromAdViewerFactory.instance(this, it) }

@@ -2,7 +2,11 @@ package app.di
 
 import android.app.Application
 import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.GetInitializationRequest
+import com.unity3d.ads.core.domain.HandleGatewayAdResponse
+import com.unity3d.ads.core.domain.LegacyLoadUseCase
 import com.unity3d.ads.core.domain.LegacyShowUseCase
 import com.unity3d.services.core.domain.task.InitializeSDK
 import kotlinx.coroutines.CoroutineDispatcher
@@ -17,9 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The components left out need definitions that nothing in the project registers: the data
- * migrations "supersonic_shared_preferen" and "unityads-installinfo", the data store provider
- * "glinfo" (all three behind the device info), and AdObject.
+ * The components left out are those that need an AdObject, which the SDK hands in per ad.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdsModuleTest {
@@ -31,6 +33,10 @@ class AdsModuleTest {
     fun theTopLevelComponentsResolve() {
         assertNotNull(koin.get<InitializeSDK>())
         assertNotNull(koin.get<LegacyShowUseCase>())
+        assertNotNull(koin.get<LegacyLoadUseCase>())
+        assertNotNull(koin.get<DeviceInfoRepository>())
+        assertNotNull(koin.get<HandleGatewayAdResponse>())
+        assertNotNull(koin.get<GetInitializationRequest>())
         listOf("getSessionToken", "setPrivacy", "getPrivacyFsm", "openUrl", "isFileCached", "omGetData", "updateTrackingToken")
             .forEach { assertNotNull(it, koin.get<ExposedFunction>(named(it))) }
         assertSame(koin.get<SessionRepository>(), koin.get<SessionRepository>())

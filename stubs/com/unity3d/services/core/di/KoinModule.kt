@@ -104,6 +104,12 @@ class KoinModule(private val context: Context) {
 
     fun idfiDataMigration(context: Context) = defaultByteStringMigration()
 
+    fun superSonicDataMigration(context: Context) = defaultByteStringMigration()
+
+    fun installInfoDataMigration(context: Context) = defaultByteStringMigration()
+
+    fun glInfoDataStoreProvider(context: Context) = DataStoreProvider { ProtoDataStore(ByteStringStore.newBuilder().build()) }
+
     private fun byteStringStore(): DataStore<ByteStringStore> = ProtoDataStore(ByteStringStore.newBuilder().build())
 
     fun gatewayDataStore(context: Context, dispatcher: CoroutineDispatcher) = byteStringStore()
@@ -127,7 +133,7 @@ class KoinModule(private val context: Context) {
     ) = byteStringStore()
 
     fun glInfoDataStore(context: Context, dispatcher: CoroutineDispatcher, dataStoreProvider: DataStoreProvider) =
-        ProtoDataStore(ByteStringStore.newBuilder().build())
+        dataStoreProvider.dataStore()
 
     fun universalRequestDataStore(context: Context, dispatcher: CoroutineDispatcher): DataStore<UniversalRequestStore> =
         ProtoDataStore(UniversalRequestStore())
