@@ -108,9 +108,9 @@ class KoinModule(private val context: Context) {
 
     fun installInfoDataMigration(context: Context) = defaultByteStringMigration()
 
-    fun glInfoDataStoreProvider(context: Context) = DataStoreProvider { ProtoDataStore(ByteStringStore.newBuilder().build()) }
+    fun glInfoDataStoreProvider(context: Context) = DataStoreProvider { byteStringStore() }
 
-    private fun byteStringStore(): DataStore<ByteStringStore> = ProtoDataStore(ByteStringStore.newBuilder().build())
+    private fun byteStringStore(): ProtoDataStore<ByteStringStore> = ProtoDataStore(ByteStringStore.newBuilder().build())
 
     fun gatewayDataStore(context: Context, dispatcher: CoroutineDispatcher) = byteStringStore()
 
