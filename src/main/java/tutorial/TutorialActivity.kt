@@ -34,10 +34,12 @@ abstract class TutorialActivity : BaseTutorialActivity<ActivityTutorialBinding>(
     override fun getStyle() = ButtonPosition.H
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Zero means no title color was given, so the pages, the button and the dots take the
+        // default title color.
+        if (titleColor == 0) titleColor = ColorRes.h_tut_title_color
         super.onCreate(savedInstanceState)
         binding.dotsIndicator.attachTo(binding.tutPager)
 
-        // Zero means no title color was given, so the dots fall back to the default title color.
         val finalColor = if (titleColor == 0) ColorRes.h_tut_title_color else titleColor
         binding.dotsIndicator.selectedDotColor =
             ContextCompat.getColor(
@@ -138,8 +140,7 @@ abstract class TutorialActivity : BaseTutorialActivity<ActivityTutorialBinding>(
                         ), null
                     )
                 }
-                // The text color comes from titleColor used as a color resource id, without the
-                // zero fallback that onCreate applies to the dots.
+                // The text color comes from titleColor used as a color resource id.
                 binding.btnNext.setTextColor(
                     ContextCompat.getColor(
                         this,

@@ -66,4 +66,18 @@ class TutorialTest {
     fun anotherButtonTypeTakesTheDefaultDrawables() {
         walk("plain", R.drawable.h_startapp_bg, R.drawable.h_circle)
     }
+
+    /** A tutorial that gives no title colour. */
+    class NoTitleColourTutorial : TutorialActivity() {
+        override val tutorials = GuideActivity().tutorials
+    }
+
+    @Test
+    fun withNoTitleColourTheColorfulButtonAndTitlesTakeTheDefaultTitleColour() {
+        RemoteConfigManager.values["tutor_buton_type"] = "colorful"
+        val activity = Robolectric.buildActivity(NoTitleColourTutorial::class.java).setup().get()
+        val colour = activity.getColor(R.color.h_tut_title_color)
+        assertEquals(colour, activity.findViewById<TextView>(R.id.btnNext)!!.currentTextColor)
+        assertEquals(colour, activity.findViewById<TextView>(R.id.title)!!.currentTextColor)
+    }
 }
