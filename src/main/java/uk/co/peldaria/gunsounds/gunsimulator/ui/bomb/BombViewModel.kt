@@ -28,6 +28,9 @@ class BombViewModel : ViewModel() {
     private val _count = MutableLiveData(3)
     val count: LiveData<Int> = _count
 
+    // The countdown last started, cancelled when the screen goes for good.
+    private var timer: CountDownTimer? = null
+
     /** Decrements the countdown by 1 second while it is above 3. */
     fun decrementCount() = _count.value?.let { currentCount ->
         if (currentCount > 3) {
@@ -83,8 +86,12 @@ class BombViewModel : ViewModel() {
         // every second.
         _count.value?.let { count ->
             _state.value = PlaybackState.LottiePlaying(true)
-            BombCountdownTimer(count, (count * 1000).toLong()).start()
+            timer = BombCountdownTimer(count, (count * 1000).toLong()).start()
         }
 
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
     }
 }

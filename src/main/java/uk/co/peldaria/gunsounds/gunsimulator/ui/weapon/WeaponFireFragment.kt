@@ -117,6 +117,12 @@ class WeaponFireFragment : Hilt_WeaponFireFragment(R.layout.fragment_weapon_fire
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Leaving the screen puts out the light that the last shot left on.
+        torchController?.turnOff()
+    }
+
     override fun onAccuracyChanged(p0: Sensor?, p1: Int) {}
 
     override fun onSensorChanged(e: SensorEvent?) {
@@ -185,8 +191,9 @@ class WeaponFireFragment : Hilt_WeaponFireFragment(R.layout.fragment_weapon_fire
                     autoFireTimer = AutoFireTimer(this)
                     autoFireTimer?.start()
                 }
-            } else if (motionEvent?.action == MotionEvent.ACTION_UP) {
-                // Only the auto timer stops on lift. A burst already started keeps running.
+            } else if (motionEvent?.action == MotionEvent.ACTION_UP || motionEvent?.action == MotionEvent.ACTION_CANCEL) {
+                // Only the auto timer stops on lift or a cancelled gesture. A burst already started
+                // keeps running.
                 if (fireMode == FireMode.AUTO_MODE) autoFireTimer?.cancel()
             }
 
@@ -235,9 +242,11 @@ class WeaponFireFragment : Hilt_WeaponFireFragment(R.layout.fragment_weapon_fire
         }
 
         viewModel.premium.observe(viewLifecycleOwner) { premium ->
-            torchController = if (premium && torchController == null) {
-                TorchController.create(context)
+            torchController = if (premium) {
+                torchController ?: TorchController.create(context)
             } else {
+                // Turning the setting off also puts out the light that the last shot left on.
+                torchController?.turnOff()
                 null
             }
 
@@ -383,6 +392,8 @@ class WeaponFireFragment : Hilt_WeaponFireFragment(R.layout.fragment_weapon_fire
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
+                // No camera is bound, so the preview shown above would stay blank.
+                binding.previewView.visibility = View.GONE
             }
         }
     }

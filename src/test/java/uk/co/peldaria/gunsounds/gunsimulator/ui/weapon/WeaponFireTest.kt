@@ -201,5 +201,16 @@ class WeaponFireTest {
         assertFalse(shadowOf(cameraManager).getTorchMode("0"))
         idle(250)
         assertTrue(shadowOf(cameraManager).getTorchMode("0"))
+
+        list(R.id.featureList).getChildAt(0).performClick()
+        idle()
+        assertFalse(shadowOf(cameraManager).getTorchMode("0"))
+        list(R.id.featureList).getChildAt(0).performClick()
+        tap()
+        idle(250)
+        assertTrue(shadowOf(cameraManager).getTorchMode("0"))
+        activity.findViewById<View>(R.id.fireButton)!!.performClick()
+        idle()
+        assertFalse(shadowOf(cameraManager).getTorchMode("0"))
     }
 }
