@@ -9,7 +9,7 @@ import android.content.SharedPreferences
  */
 @SuppressLint("CommitPrefEdits")
 class ConsentTracker(context: Context) {
-    private var appContext = context
+    private var appContext = context.applicationContext
     private val prefsName = "byelab_consent_tracker"
     private val personalizationKey = "byelab_personalization"
 
