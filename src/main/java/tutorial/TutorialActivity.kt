@@ -40,11 +40,10 @@ abstract class TutorialActivity : BaseTutorialActivity<ActivityTutorialBinding>(
         super.onCreate(savedInstanceState)
         binding.dotsIndicator.attachTo(binding.tutPager)
 
-        val finalColor = if (titleColor == 0) ColorRes.h_tut_title_color else titleColor
         binding.dotsIndicator.selectedDotColor =
             ContextCompat.getColor(
                 this,
-                finalColor
+                titleColor
             )
         // Styles the first page at once; later pages are styled from onPageChanged.
         styleNextButton(0)
