@@ -119,7 +119,7 @@ abstract class IntroActivity : AppCompatActivity() {
 
                 // A missing extra gives -1, and -1 never matches because items with id -1 are
                 // skipped too.
-                val buttonId = intent?.getIntExtra("static_notif_btn_id", -1) ?: -1
+                val buttonId = intent?.getIntExtra(AppInfo.EXTRA_STATIC_NOTIF_BUTTON, -1) ?: -1
                 AdmostManager.getItems().forEach { item ->
                     if (item.id != -1 && buttonId != -1 && item.id == buttonId) {
                         try {

@@ -45,7 +45,7 @@ class WeaponListFragment : Hilt_WeaponListFragment(R.layout.fragment_weapon_list
         binding = FragmentWeaponListBinding.bind(view)
         // The title follows the passed type name, and any unrecognised name falls back to the gun
         // title.
-        binding.textTitle.text = when (viewModel.weaponTypeName) {
+        binding.textTitle.text = when (args.weaponTypeName) {
             "RIFLE" -> getString(R.string.select_your_rifle)
             "BOMB" -> getString(R.string.select_your_bomb)
             "GUN" -> getString(R.string.select_your_gun)
@@ -67,7 +67,7 @@ class WeaponListFragment : Hilt_WeaponListFragment(R.layout.fragment_weapon_list
         weaponAdapter.setUnlockedWeapons(prefSettings.unlockedWeaponList)
         // This keeps enum declaration order and matches on the type name string, so an unmatched
         // name gives an empty list.
-        weaponAdapter.submitWeapons(WeaponEnum.values().filter { it.type.name == viewModel.weaponTypeName })
+        weaponAdapter.submitWeapons(WeaponEnum.values().filter { it.type.name == args.weaponTypeName })
         binding.backButton.setOnClickListener {
             findNavController().navigateUp()
         }
@@ -77,5 +77,5 @@ class WeaponListFragment : Hilt_WeaponListFragment(R.layout.fragment_weapon_list
      * This is resolved on first access in onViewCreated, by which time the fragment's arguments
      * are set.
      */
-    private val viewModel by navArgs<WeaponListFragmentArgs>()
+    private val args by navArgs<WeaponListFragmentArgs>()
 }

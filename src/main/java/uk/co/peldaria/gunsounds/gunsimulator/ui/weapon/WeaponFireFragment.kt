@@ -43,7 +43,6 @@ import model.FireMode
 import model.ToggleItem
 import app.reload.ReloadDialog
 import uk.co.peldaria.gunsounds.gunsimulator.R
-import uk.co.peldaria.gunsounds.gunsimulator.activity.MainActivity
 import uk.co.peldaria.gunsounds.gunsimulator.model.WeaponEnum
 import kotlin.math.sqrt
 
@@ -75,7 +74,7 @@ class WeaponFireFragment : Hilt_WeaponFireFragment(R.layout.fragment_weapon_fire
     private var sensorManager: SensorManager? = null
     private var sensor: Sensor? = null
     private var ammo: Int = 30
-    private var imageCapture = Preview.Builder().build()
+    private var preview = Preview.Builder().build()
 
     private var hasAmmo: Boolean = true
     private var shakeReady: Boolean = true
@@ -89,7 +88,7 @@ class WeaponFireFragment : Hilt_WeaponFireFragment(R.layout.fragment_weapon_fire
                 if (activity?.packageManager?.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY) != true) return@registerForActivityResult
 
                 activity?.let { activityValue ->
-                    val future = ProcessCameraProvider.getInstance(activityValue as MainActivity)
+                    val future = ProcessCameraProvider.getInstance(activityValue)
 
                     // Runs on the main executor because startCamera touches views.
                     future.addListener({
@@ -379,10 +378,10 @@ class WeaponFireFragment : Hilt_WeaponFireFragment(R.layout.fragment_weapon_fire
                 if (provider.hasCamera(cameraSelector)) {
                     binding.previewView.visibility = View.VISIBLE
                     // Attach the viewfinder's surface provider to preview use case
-                    imageCapture.setSurfaceProvider(binding.previewView.surfaceProvider)
+                    preview.setSurfaceProvider(binding.previewView.surfaceProvider)
 
                     activity?.let { activityValue ->
-                        provider.bindToLifecycle(activityValue as MainActivity, cameraSelector, imageCapture)
+                        provider.bindToLifecycle(activityValue, cameraSelector, preview)
                     }
                 } else {
                     // Clears the camera flag so the preview is not retried on a device without a

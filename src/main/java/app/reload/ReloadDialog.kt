@@ -22,7 +22,7 @@ class ReloadDialog : DialogFragment(R.layout.dialog_reload) {
         binding = DialogReloadBinding.bind(view)
         binding.reloadButton.setOnClickListener(::onReloadClick)
         // Dialog background drawable resource
-        dialog?.window?.setBackgroundDrawableResource(2131231024)
+        dialog?.window?.setBackgroundDrawableResource(R.drawable.bg_dialog_reload)
     }
 
     private fun onReloadClick(view: View) {
