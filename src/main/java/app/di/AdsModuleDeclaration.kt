@@ -147,8 +147,8 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 
 /**
- * The ads SDK's Koin definitions: every factory of app/di and app/app/di, under the type and
- * qualifier that its consumers ask for. Long-lived objects (repositories, data stores and their
+ * The ads SDK's Koin definitions: every factory of app/di, under the type and qualifier
+ * that its consumers ask for. Long-lived objects (repositories, data stores and their
  * sources, dispatchers, scopes, storages, the HTTP client) are single; the rest are built per
  * lookup. The factories that take a [KoinModule] share one, built from the [Application]. Only
  * the AdObject is handed in from outside, by the SDK per ad.
@@ -227,8 +227,8 @@ internal object AdsModuleDeclaration : (Module) -> Unit {
             factory<ConfigurationReader>() { ConfigurationReaderProvider(this, it) }
             factory<ExposedFunction>(named("getConnectionType")) { ConnectionTypeExposedFunctionFactory.instance(this, it) }
             factory<DeveloperConsentFlattenerRulesUseCase>(named("dev_consent_privacy_rules")) { ConsentFlattenerRulesProvider(this, it) }
-            single<CoroutineScope>(named("load_scope")) { CoroutineScopeFactory(get())(this, it) }
-            single<CoroutineScope>(named("init_scope")) { CoroutineScopeFactory2(get())(this, it) }
+            single<CoroutineScope>(named("load_scope")) { LoadCoroutineScopeFactory(get())(this, it) }
+            single<CoroutineScope>(named("init_scope")) { InitCoroutineScopeFactory(get())(this, it) }
             factory<DataMigration<*>>(named("default-migration")) { DefaultByteStringMigrationDefinition(get())(this, it) }
             single<CoroutineDispatcher>(named("default_dispatcher")) { DefaultDispatcherFactory(get())(this, it) }
             factory<NativeConfiguration>() { DefaultNativeConfigurationFactory(get())(this, it) }

@@ -3,8 +3,8 @@ package app.di
 import android.content.Context
 import com.unity3d.ads.core.data.datasource.CacheDataSource
 import com.unity3d.ads.core.data.repository.AndroidCacheRepository
-import org.koin.core.qualifier.StringQualifier as c_2
-import kotlinx.coroutines.CoroutineDispatcher as j0_2
+import org.koin.core.qualifier.StringQualifier
+import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -16,9 +16,9 @@ internal class AndroidCacheRepositoryFactory : (Scope, ParametersHolder) -> Andr
 
     override fun invoke(scope: Scope, it: ParametersHolder) =
         AndroidCacheRepository(
-            scope.get(j0_2::class, c_2("io_dispatcher"), null),
-            scope.get(CacheDataSource::class, c_2("local"), null),
-            scope.get(CacheDataSource::class, c_2("remote"), null),
+            scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null),
+            scope.get(CacheDataSource::class, StringQualifier("local"), null),
+            scope.get(CacheDataSource::class, StringQualifier("remote"), null),
             scope.get(Context::class, null, null)
         )
 }

@@ -1,12 +1,11 @@
 package app.di
 
 import com.unity3d.ads.core.domain.AndroidGenerateByteStringId
-import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal class AndroidGenerateByteStringIdFactory: Lambda<AndroidGenerateByteStringId>(2), p_2<Scope, ParametersHolder, AndroidGenerateByteStringId> {
+internal class AndroidGenerateByteStringIdFactory: Lambda<AndroidGenerateByteStringId>(2), Function2<Scope, ParametersHolder, AndroidGenerateByteStringId> {
     companion object {
         @JvmField
         val instance: AndroidGenerateByteStringIdFactory = AndroidGenerateByteStringIdFactory()

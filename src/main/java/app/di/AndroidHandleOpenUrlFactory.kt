@@ -2,7 +2,6 @@ package app.di
 
 import android.content.Context
 import com.unity3d.ads.core.domain.AndroidHandleOpenUrl
-import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -10,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * Stateless, so a single companion instance is shared.
  */
-internal class AndroidHandleOpenUrlFactory: Lambda<AndroidHandleOpenUrl>(2), p_2<Scope, ParametersHolder, AndroidHandleOpenUrl> {
+internal class AndroidHandleOpenUrlFactory: Lambda<AndroidHandleOpenUrl>(2), Function2<Scope, ParametersHolder, AndroidHandleOpenUrl> {
     companion object {
         @JvmField
         val instance: AndroidHandleOpenUrlFactory = AndroidHandleOpenUrlFactory()

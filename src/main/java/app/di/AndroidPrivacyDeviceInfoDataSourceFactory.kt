@@ -2,7 +2,6 @@ package app.di
 
 import android.content.Context
 import com.unity3d.ads.core.data.datasource.AndroidPrivacyDeviceInfoDataSource
-import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -10,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * Stateless, so callers reuse the companion instance.
  */
-internal class AndroidPrivacyDeviceInfoDataSourceFactory: Lambda<AndroidPrivacyDeviceInfoDataSource>(2), p_2<Scope, ParametersHolder, AndroidPrivacyDeviceInfoDataSource> {
+internal class AndroidPrivacyDeviceInfoDataSourceFactory: Lambda<AndroidPrivacyDeviceInfoDataSource>(2), Function2<Scope, ParametersHolder, AndroidPrivacyDeviceInfoDataSource> {
     companion object {
         @JvmField
         val instance: AndroidPrivacyDeviceInfoDataSourceFactory = AndroidPrivacyDeviceInfoDataSourceFactory()

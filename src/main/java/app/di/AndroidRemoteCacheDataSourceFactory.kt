@@ -2,7 +2,6 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.AndroidRemoteCacheDataSource
 import com.unity3d.services.core.network.core.HttpClient
-import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -10,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * Stateless, so the companion holds one instance.
  */
-internal class AndroidRemoteCacheDataSourceFactory: Lambda<AndroidRemoteCacheDataSource>(2), p_2<Scope, ParametersHolder, AndroidRemoteCacheDataSource> {
+internal class AndroidRemoteCacheDataSourceFactory: Lambda<AndroidRemoteCacheDataSource>(2), Function2<Scope, ParametersHolder, AndroidRemoteCacheDataSource> {
     companion object {
         @JvmField
         val instance: AndroidRemoteCacheDataSourceFactory = AndroidRemoteCacheDataSourceFactory()

@@ -4,16 +4,15 @@ import android.content.Context
 import com.unity3d.ads.core.data.datasource.AnalyticsDataSource
 import com.unity3d.ads.core.data.datasource.AndroidStaticDeviceInfoDataSource
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
-import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
-import org.koin.core.qualifier.StringQualifier as c_2
+import org.koin.core.qualifier.StringQualifier
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * Stateless, so the companion instance is shared. parameters is never read.
  */
-internal class AndroidStaticDeviceInfoDataSourceFactory: Lambda<AndroidStaticDeviceInfoDataSource>(2), p_2<Scope, ParametersHolder, AndroidStaticDeviceInfoDataSource> {
+internal class AndroidStaticDeviceInfoDataSourceFactory: Lambda<AndroidStaticDeviceInfoDataSource>(2), Function2<Scope, ParametersHolder, AndroidStaticDeviceInfoDataSource> {
     companion object {
         @JvmField
         val instance: AndroidStaticDeviceInfoDataSourceFactory = AndroidStaticDeviceInfoDataSourceFactory()
@@ -28,17 +27,17 @@ internal class AndroidStaticDeviceInfoDataSourceFactory: Lambda<AndroidStaticDev
         scope.get<Context>(Context::class, null, null),
         scope.get<ByteStringDataSource>(
             ByteStringDataSource::class,
-            c_2("idfi.pb"),
+            StringQualifier("idfi.pb"),
             null
         ),
         scope.get<ByteStringDataSource>(
             ByteStringDataSource::class,
-            c_2("auid.pb"),
+            StringQualifier("auid.pb"),
             null
         ),
         scope.get<ByteStringDataSource>(
             ByteStringDataSource::class,
-            c_2("glinfo.pb"),
+            StringQualifier("glinfo.pb"),
             null
         ),
         scope.get<AnalyticsDataSource>(AnalyticsDataSource::class, null, null)

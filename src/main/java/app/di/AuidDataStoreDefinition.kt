@@ -1,7 +1,7 @@
 package app.di
 
 import android.content.Context
-import androidx.datastore.core.DataStore as f_2
+import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
@@ -9,10 +9,10 @@ import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 /**
- * Definition of the AUID [f_2] of type [ByteStringStore].
+ * Definition of the AUID [DataStore] of type [ByteStringStore].
  */
 internal class AuidDataStoreDefinition(private val module: KoinModule) :
-    Function2<Scope, ParametersHolder, f_2<ByteStringStore>> {
+    Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
 
     /**
      * The qualifier supersonic_shared_preferen must match its registration exactly. The context is
@@ -21,7 +21,7 @@ internal class AuidDataStoreDefinition(private val module: KoinModule) :
     override operator fun invoke(
         scope: Scope,
         default: ParametersHolder
-    ): f_2<ByteStringStore> =
+    ): DataStore<ByteStringStore> =
         module.auidDataStore(
             context = scope.get<Context>(),
             dispatcher = scope.get(named("io_dispatcher")),

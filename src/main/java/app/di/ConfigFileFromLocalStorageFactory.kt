@@ -2,7 +2,6 @@ package app.di
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.ConfigFileFromLocalStorage
-import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -10,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * Stateless, so one companion instance is shared.
  */
-internal class ConfigFileFromLocalStorageFactory: Lambda<ConfigFileFromLocalStorage>(2), p_2<Scope, ParametersHolder, ConfigFileFromLocalStorage> {
+internal class ConfigFileFromLocalStorageFactory: Lambda<ConfigFileFromLocalStorage>(2), Function2<Scope, ParametersHolder, ConfigFileFromLocalStorage> {
     companion object {
         @JvmField
         val instance: ConfigFileFromLocalStorageFactory = ConfigFileFromLocalStorageFactory()

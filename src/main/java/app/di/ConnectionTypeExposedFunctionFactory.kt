@@ -3,7 +3,6 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.exposure.getConnectionType
-import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -11,7 +10,7 @@ import org.koin.core.scope.Scope
 /**
  * Stateless, so the companion's single instance is reused.
  */
-internal class ConnectionTypeExposedFunctionFactory: Lambda<ExposedFunction>(2), p_2<Scope, ParametersHolder, ExposedFunction> {
+internal class ConnectionTypeExposedFunctionFactory: Lambda<ExposedFunction>(2), Function2<Scope, ParametersHolder, ExposedFunction> {
     companion object {
         @JvmField
         val instance: ConnectionTypeExposedFunctionFactory = ConnectionTypeExposedFunctionFactory()

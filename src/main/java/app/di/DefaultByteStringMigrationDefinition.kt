@@ -1,17 +1,17 @@
 package app.di
 
-import androidx.datastore.core.DataMigration as d_2
+import androidx.datastore.core.DataMigration
 import com.unity3d.services.core.di.KoinModule
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 /**
- * Definition of the default [d_2] of type [ByteStringStore].
+ * Definition of the default [DataMigration] of type [ByteStringStore].
  */
 internal class DefaultByteStringMigrationDefinition(
     private val module: KoinModule
-) : Function2<Scope, ParametersHolder, d_2<ByteStringStore>> {
+) : Function2<Scope, ParametersHolder, DataMigration<ByteStringStore>> {
     /**
      * Nothing is taken from the scope. The module builds the migration itself, and both parameters
      * are ignored.
@@ -19,6 +19,6 @@ internal class DefaultByteStringMigrationDefinition(
     override operator fun invoke(
         scope: Scope,
         default: ParametersHolder
-    ): d_2<ByteStringStore> =
+    ): DataMigration<ByteStringStore> =
         module.defaultByteStringMigration()
 }

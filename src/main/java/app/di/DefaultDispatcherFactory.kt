@@ -1,13 +1,13 @@
 package app.di
 
 import com.unity3d.services.core.di.KoinModule
-import kotlinx.coroutines.CoroutineDispatcher as j0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal class DefaultDispatcherFactory(
     private val module: KoinModule,
-) : (Scope, ParametersHolder) -> j0_2 {
+) : (Scope, ParametersHolder) -> CoroutineDispatcher {
 
     /**
      * Delegates to the module; the scope is not consulted.

@@ -4,7 +4,6 @@ import com.unity3d.ads.core.domain.events.DiagnosticEventObserver
 import com.unity3d.ads.core.domain.events.EventObservers
 import com.unity3d.ads.core.domain.events.OperativeEventObserver
 import com.unity3d.ads.core.domain.events.TransactionEventObserver
-import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -13,7 +12,7 @@ import org.koin.core.scope.Scope
  * Stateless, so one shared instance serves every call. The arity 2 given to Lambda matches the two
  * arguments of invoke.
  */
-internal class EventObserversFactory: Lambda<EventObservers>(2), p_2<Scope, ParametersHolder, EventObservers> {
+internal class EventObserversFactory: Lambda<EventObservers>(2), Function2<Scope, ParametersHolder, EventObservers> {
     companion object {
         @JvmField
         val instance: EventObserversFactory = EventObserversFactory()

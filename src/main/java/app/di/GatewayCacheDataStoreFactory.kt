@@ -1,9 +1,9 @@
 package app.di
 
-import androidx.datastore.core.DataStore as f_2
+import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import org.koin.core.qualifier.StringQualifier as c_2
+import org.koin.core.qualifier.StringQualifier
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -16,6 +16,6 @@ internal class GatewayCacheDataStoreFactory(
 
     override fun invoke(scope: Scope, it: ParametersHolder) =
         module.gatewayCacheDataStore(
-            scope.get(f_2::class, c_2("gateway_cache.pb"), null),
+            scope.get(DataStore::class, StringQualifier("gateway_cache.pb"), null),
         )
 }

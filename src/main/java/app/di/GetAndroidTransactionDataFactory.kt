@@ -2,7 +2,6 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetByteStringId
 import com.unity3d.ads.core.domain.events.GetAndroidTransactionData
-import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -10,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * Stateless, so the companion holds one shared instance.
  */
-internal class GetAndroidTransactionDataFactory: Lambda<GetAndroidTransactionData>(2), p_2<Scope, ParametersHolder, GetAndroidTransactionData> {
+internal class GetAndroidTransactionDataFactory: Lambda<GetAndroidTransactionData>(2), Function2<Scope, ParametersHolder, GetAndroidTransactionData> {
     companion object {
         @JvmField
         val instance: GetAndroidTransactionDataFactory = GetAndroidTransactionDataFactory()

@@ -2,7 +2,6 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetAndroidUniversalRequestForPayLoad
 import com.unity3d.ads.core.domain.GetUniversalRequestSharedData
-import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -10,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * Stateless, so the single companion instance can be registered directly.
  */
-internal class GetAndroidUniversalRequestForPayLoadFactory: Lambda<GetAndroidUniversalRequestForPayLoad>(2), p_2<Scope, ParametersHolder, GetAndroidUniversalRequestForPayLoad> {
+internal class GetAndroidUniversalRequestForPayLoadFactory: Lambda<GetAndroidUniversalRequestForPayLoad>(2), Function2<Scope, ParametersHolder, GetAndroidUniversalRequestForPayLoad> {
     companion object {
         @JvmField
         val instance: GetAndroidUniversalRequestForPayLoadFactory = GetAndroidUniversalRequestForPayLoadFactory()

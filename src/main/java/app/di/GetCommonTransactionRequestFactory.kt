@@ -2,7 +2,6 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.events.GetCommonTransactionRequest
-import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -10,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * Stateless, so the companion's single instance is reused.
  */
-internal class GetCommonTransactionRequestFactory: Lambda<GetCommonTransactionRequest>(2), p_2<Scope, ParametersHolder, GetCommonTransactionRequest> {
+internal class GetCommonTransactionRequestFactory: Lambda<GetCommonTransactionRequest>(2), Function2<Scope, ParametersHolder, GetCommonTransactionRequest> {
     companion object {
         @JvmField
         val instance: GetCommonTransactionRequestFactory = GetCommonTransactionRequestFactory()

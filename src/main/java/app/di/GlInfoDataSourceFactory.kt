@@ -1,25 +1,24 @@
 package app.di
 
-import androidx.datastore.core.DataStore as f_2
+import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
-import org.koin.core.qualifier.StringQualifier as c_2
+import org.koin.core.qualifier.StringQualifier
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * Holds the module, so it gets no shared instance.
  */
-internal class GlInfoDataSourceFactory(private val module: KoinModule) : Lambda<ByteStringDataSource>(2), p_2<Scope, ParametersHolder, ByteStringDataSource> {
+internal class GlInfoDataSourceFactory(private val module: KoinModule) : Lambda<ByteStringDataSource>(2), Function2<Scope, ParametersHolder, ByteStringDataSource> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ByteStringDataSource {
         // The "glinfo.pb" string here is also used for a ByteStringDataSource in
         // AndroidStaticDeviceInfoDataSourceFactory, so keep the two in step.
         return module.glInfoDataStore(
         scope.get(
-            f_2::class,
-            c_2("glinfo.pb"),
+            DataStore::class,
+            StringQualifier("glinfo.pb"),
             null
         )
     )

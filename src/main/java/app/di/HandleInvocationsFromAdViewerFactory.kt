@@ -1,12 +1,11 @@
 package app.di
 
 import com.unity3d.ads.core.domain.HandleInvocationsFromAdViewer
-import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal class HandleInvocationsFromAdViewerFactory: Lambda<HandleInvocationsFromAdViewer>(2), p_2<Scope, ParametersHolder, HandleInvocationsFromAdViewer> {
+internal class HandleInvocationsFromAdViewerFactory: Lambda<HandleInvocationsFromAdViewer>(2), Function2<Scope, ParametersHolder, HandleInvocationsFromAdViewer> {
     companion object {
         @JvmField
         val instance: HandleInvocationsFromAdViewerFactory = HandleInvocationsFromAdViewerFactory()

@@ -1,9 +1,8 @@
 package app.di
 
 import android.content.Context
-import androidx.datastore.core.DataMigration as d_2
+import androidx.datastore.core.DataMigration
 import com.unity3d.services.core.di.KoinModule
-import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 import org.koin.core.parameter.ParametersHolder
@@ -12,8 +11,8 @@ import org.koin.core.scope.Scope
 /**
  * Holds the module, so unlike the stateless factories it has no shared companion instance.
  */
-internal class IdfiDataMigrationFactory(private val module: KoinModule) : Lambda<d_2<ByteStringStore>>(2), p_2<Scope, ParametersHolder, d_2<ByteStringStore>> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): d_2<ByteStringStore> {
+internal class IdfiDataMigrationFactory(private val module: KoinModule) : Lambda<DataMigration<ByteStringStore>>(2), Function2<Scope, ParametersHolder, DataMigration<ByteStringStore>> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DataMigration<ByteStringStore> {
         // parameters is unused; only a Context is passed on.
         return module.idfiDataMigration(
         scope.get<Context>(Context::class, null, null)

@@ -2,7 +2,6 @@ package app.di
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateNetworkError
-import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -10,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * Stateless, so one companion instance is shared.
  */
-internal class InitializeStateNetworkErrorFactory: Lambda<InitializeStateNetworkError>(2), p_2<Scope, ParametersHolder, InitializeStateNetworkError> {
+internal class InitializeStateNetworkErrorFactory: Lambda<InitializeStateNetworkError>(2), Function2<Scope, ParametersHolder, InitializeStateNetworkError> {
     companion object {
         @JvmField
         val instance: InitializeStateNetworkErrorFactory = InitializeStateNetworkErrorFactory()

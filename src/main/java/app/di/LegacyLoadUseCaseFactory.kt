@@ -7,17 +7,16 @@ import com.unity3d.ads.core.domain.GetInitializationState
 import com.unity3d.ads.core.domain.LegacyLoadUseCase
 import com.unity3d.ads.core.domain.Load
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
-import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
-import org.koin.core.qualifier.StringQualifier as c_2
-import kotlinx.coroutines.CoroutineDispatcher as j0_2
+import org.koin.core.qualifier.StringQualifier
+import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * Stateless, so the companion instance is shared. parameters is never read.
  */
-internal class LegacyLoadUseCaseFactory: Lambda<LegacyLoadUseCase>(2), p_2<Scope, ParametersHolder, LegacyLoadUseCase> {
+internal class LegacyLoadUseCaseFactory: Lambda<LegacyLoadUseCase>(2), Function2<Scope, ParametersHolder, LegacyLoadUseCase> {
     companion object {
         @JvmField
         val instance: LegacyLoadUseCaseFactory = LegacyLoadUseCaseFactory()
@@ -28,9 +27,9 @@ internal class LegacyLoadUseCaseFactory: Lambda<LegacyLoadUseCase>(2), p_2<Scope
      * dispatcher is requested with a string, "main_dispatcher"; the other six pass null there.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): LegacyLoadUseCase = LegacyLoadUseCase(
-        scope.get<j0_2>(
-            j0_2::class,
-            c_2("main_dispatcher"),
+        scope.get<CoroutineDispatcher>(
+            CoroutineDispatcher::class,
+            StringQualifier("main_dispatcher"),
             null
         ),
         scope.get<Load>(Load::class, null, null),

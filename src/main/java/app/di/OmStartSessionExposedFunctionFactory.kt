@@ -4,7 +4,6 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.exposure.omStartSession
 import com.unity3d.ads.core.domain.om.AndroidOmStartSession
-import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -12,7 +11,7 @@ import org.koin.core.scope.Scope
 /**
  * Stateless, so one companion instance is shared.
  */
-internal class OmStartSessionExposedFunctionFactory: Lambda<ExposedFunction>(2), p_2<Scope, ParametersHolder, ExposedFunction> {
+internal class OmStartSessionExposedFunctionFactory: Lambda<ExposedFunction>(2), Function2<Scope, ParametersHolder, ExposedFunction> {
     companion object {
         @JvmField
         val instance: OmStartSessionExposedFunctionFactory = OmStartSessionExposedFunctionFactory()

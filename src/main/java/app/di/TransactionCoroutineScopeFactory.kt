@@ -14,7 +14,7 @@ internal class TransactionCoroutineScopeFactory(
 ) : Function2<Scope, ParametersHolder, CoroutineScope> {
 
     /**
-     * Takes the same three inputs as CoroutineScopeFactory; only the module method that builds the
+     * Takes the same three inputs as LoadCoroutineScopeFactory; only the module method that builds the
      * scope differs. Both qualifiers must match registered names.
      */
     override fun invoke(koinScope: Scope, parameter: ParametersHolder) =

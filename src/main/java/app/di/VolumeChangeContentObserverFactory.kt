@@ -1,12 +1,11 @@
 package app.di
 
 import com.unity3d.services.core.device.VolumeChangeContentObserver
-import kotlin.Function2 as p_2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal class VolumeChangeContentObserverFactory: Lambda<VolumeChangeContentObserver>(2), p_2<Scope, ParametersHolder, VolumeChangeContentObserver> {
+internal class VolumeChangeContentObserverFactory: Lambda<VolumeChangeContentObserver>(2), Function2<Scope, ParametersHolder, VolumeChangeContentObserver> {
     companion object {
         @JvmField
         val instance: VolumeChangeContentObserverFactory = VolumeChangeContentObserverFactory()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-internal class CoroutineScopeFactory(
+internal class LoadCoroutineScopeFactory(
     private val module: KoinModule
 ) : Function2<Scope, ParametersHolder, CoroutineScope> {
 
