@@ -14,9 +14,9 @@ class AdPlayerScope(private val coroutineDispatcher: CoroutineDispatcher)
 
 class AndroidWebViewClient(private val getWebViewCacheAssetLoader: GetWebViewCacheAssetLoader, private val getAdAssetLoader: GetAdAssetLoader, private val getCachedAsset: GetCachedAsset)
 
-fun provideGetAdCacheAssetLoader(p0: Context): GetAdAssetLoader = object : GetAdAssetLoader {}
+fun provideGetAdCacheAssetLoader(context: Context): GetAdAssetLoader = object : GetAdAssetLoader {}
 
-fun provideGetWebViewCacheAssetLoader(p0: Context): GetWebViewCacheAssetLoader = object : GetWebViewCacheAssetLoader {}
+fun provideGetWebViewCacheAssetLoader(context: Context): GetWebViewCacheAssetLoader = object : GetWebViewCacheAssetLoader {}
 
 /** A function that the SDK exposes to its ad web view. */
 fun interface ExposedFunction {

@@ -4,6 +4,6 @@ package com.unity3d.services.store
 
 import com.unity3d.services.store.core.StoreExceptionHandler
 
-class StoreMonitor(private val p0: StoreExceptionHandler)
+class StoreMonitor(private val storeExceptionHandler: StoreExceptionHandler)
 
 class StoreWebViewEventSender

@@ -6,6 +6,6 @@ import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.services.core.configuration.ConfigurationReader
 import com.unity3d.services.core.misc.JsonStorage
 
-class AlternativeFlowReader(private val p0: ConfigurationReader, private val p1: SessionRepository)
+class AlternativeFlowReader(private val configurationReader: ConfigurationReader, private val sessionRepository: SessionRepository)
 
 class GameServerIdReader(private val jsonStorage: JsonStorage)

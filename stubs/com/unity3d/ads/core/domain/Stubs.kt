@@ -95,100 +95,100 @@ interface Show
 
 interface TriggerInitializationCompletedRequest
 
-class AndroidBoldExperimentHandler(private val p0: ByteStringDataSource, private val p1: CoroutineDispatcher)
+class AndroidBoldExperimentHandler(private val byteStringDataSource: ByteStringDataSource, private val coroutineDispatcher: CoroutineDispatcher)
 
-class AndroidExecuteAdViewerRequest(private val p0: CoroutineDispatcher, private val p1: HttpClient) : ExecuteAdViewerRequest
+class AndroidExecuteAdViewerRequest(private val coroutineDispatcher: CoroutineDispatcher, private val httpClient: HttpClient) : ExecuteAdViewerRequest
 
 class AndroidGenerateByteStringId : GetByteStringId
 
-class AndroidGetWebViewContainerUseCase(private val p0: Context, private val p1: AndroidWebViewClient, private val p2: SendWebViewClientErrorDiagnostics, private val p3: CoroutineDispatcher, private val p4: CoroutineDispatcher)
+class AndroidGetWebViewContainerUseCase(private val context: Context, private val androidWebViewClient: AndroidWebViewClient, private val sendWebViewClientErrorDiagnostics: SendWebViewClientErrorDiagnostics, private val mainDispatcher: CoroutineDispatcher, private val defaultDispatcher: CoroutineDispatcher)
 
-class AndroidHandleOpenUrl(private val p0: Context) : HandleOpenUrl
+class AndroidHandleOpenUrl(private val context: Context) : HandleOpenUrl
 
-class AndroidLoad(private val p0: CoroutineDispatcher, private val p1: GetAdRequest, private val p2: GetAdPlayerConfigRequest, private val p3: GetRequestPolicy, private val p4: HandleGatewayAdResponse, private val p5: SessionRepository, private val p6: GatewayClient, private val p7: AdRepository) : Load
+class AndroidLoad(private val coroutineDispatcher: CoroutineDispatcher, private val getAdRequest: GetAdRequest, private val getAdPlayerConfigRequest: GetAdPlayerConfigRequest, private val getRequestPolicy: GetRequestPolicy, private val handleGatewayAdResponse: HandleGatewayAdResponse, private val sessionRepository: SessionRepository, private val gatewayClient: GatewayClient, private val adRepository: AdRepository) : Load
 
-class AndroidRefresh(private val p0: CoroutineDispatcher, private val p1: GetAdDataRefreshRequest, private val p2: GetRequestPolicy, private val p3: GatewayClient) : Refresh
+class AndroidRefresh(private val coroutineDispatcher: CoroutineDispatcher, private val getAdDataRefreshRequest: GetAdDataRefreshRequest, private val getRequestPolicy: GetRequestPolicy, private val gatewayClient: GatewayClient) : Refresh
 
-class AndroidSendDiagnosticEvent(private val p0: DiagnosticEventRepository, private val p1: GetDiagnosticEventRequest) : SendDiagnosticEvent
+class AndroidSendDiagnosticEvent(private val diagnosticEventRepository: DiagnosticEventRepository, private val getDiagnosticEventRequest: GetDiagnosticEventRequest) : SendDiagnosticEvent
 
-class AndroidSendWebViewClientErrorDiagnostics(private val p0: SendDiagnosticEvent) : SendWebViewClientErrorDiagnostics
+class AndroidSendWebViewClientErrorDiagnostics(private val sendDiagnosticEvent: SendDiagnosticEvent) : SendWebViewClientErrorDiagnostics
 
-class AndroidShow(private val p0: AdRepository, private val p1: SendDiagnosticEvent, private val p2: SessionRepository) : Show
+class AndroidShow(private val adRepository: AdRepository, private val sendDiagnosticEvent: SendDiagnosticEvent, private val sessionRepository: SessionRepository) : Show
 
-class CommonAwaitInitialization(private val p0: SessionRepository) : AwaitInitialization
+class CommonAwaitInitialization(private val sessionRepository: SessionRepository) : AwaitInitialization
 
-class CommonCacheFile(private val p0: CacheRepository, private val p1: SendDiagnosticEvent) : CacheFile
+class CommonCacheFile(private val cacheRepository: CacheRepository, private val sendDiagnosticEvent: SendDiagnosticEvent) : CacheFile
 
-class CommonClearCache(private val p0: CacheRepository, private val p1: SendDiagnosticEvent)
+class CommonClearCache(private val cacheRepository: CacheRepository, private val sendDiagnosticEvent: SendDiagnosticEvent)
 
-class CommonGetAdObject(private val p0: AdRepository) : GetAdObject
+class CommonGetAdObject(private val adRepository: AdRepository) : GetAdObject
 
-class CommonGetHeaderBiddingToken(private val p0: GetByteStringId, private val p1: GetClientInfo, private val p2: GetSharedDataTimestamps, private val p3: DeviceInfoRepository, private val p4: SessionRepository, private val p5: CampaignRepository) : GetHeaderBiddingToken
+class CommonGetHeaderBiddingToken(private val getByteStringId: GetByteStringId, private val getClientInfo: GetClientInfo, private val getSharedDataTimestamps: GetSharedDataTimestamps, private val deviceInfoRepository: DeviceInfoRepository, private val sessionRepository: SessionRepository, private val campaignRepository: CampaignRepository) : GetHeaderBiddingToken
 
-class CommonGetInitializationState(private val p0: SessionRepository) : GetInitializationState
+class CommonGetInitializationState(private val sessionRepository: SessionRepository) : GetInitializationState
 
-class CommonGetIsFileCache(private val p0: CacheRepository, private val p1: SendDiagnosticEvent) : GetIsFileCache
+class CommonGetIsFileCache(private val cacheRepository: CacheRepository, private val sendDiagnosticEvent: SendDiagnosticEvent) : GetIsFileCache
 
-class CommonInitAwaitingGetHeaderBiddingToken(private val p0: GetHeaderBiddingToken, private val p1: SendDiagnosticEvent, private val p2: GetInitializationState, private val p3: AwaitInitialization)
+class CommonInitAwaitingGetHeaderBiddingToken(private val getHeaderBiddingToken: GetHeaderBiddingToken, private val sendDiagnosticEvent: SendDiagnosticEvent, private val getInitializationState: GetInitializationState, private val awaitInitialization: AwaitInitialization)
 
-class CommonSetInitializationState(private val p0: SessionRepository) : SetInitializationState
+class CommonSetInitializationState(private val sessionRepository: SessionRepository) : SetInitializationState
 
-class GetAdRequestPolicy(private val p0: SessionRepository) : GetRequestPolicy
+class GetAdRequestPolicy(private val sessionRepository: SessionRepository) : GetRequestPolicy
 
-class GetAndroidAdDataRefreshRequest(private val p0: GetUniversalRequestForPayLoad, private val p1: SessionRepository, private val p2: DeviceInfoRepository, private val p3: CampaignRepository) : GetAdDataRefreshRequest
+class GetAndroidAdDataRefreshRequest(private val getUniversalRequestForPayLoad: GetUniversalRequestForPayLoad, private val sessionRepository: SessionRepository, private val deviceInfoRepository: DeviceInfoRepository, private val campaignRepository: CampaignRepository) : GetAdDataRefreshRequest
 
 class GetAndroidAdPlayerConfigRequest(private val getUniversalRequestForPayLoad: GetUniversalRequestForPayLoad) : GetAdPlayerConfigRequest
 
 class GetAndroidAdPlayerContext(private val deviceInfoRepository: DeviceInfoRepository, private val sessionRepository: SessionRepository) : GetAdPlayerContext
 
-class GetAndroidAdRequest(private val p0: GetUniversalRequestForPayLoad, private val p1: SessionRepository, private val p2: DeviceInfoRepository, private val p3: CampaignRepository, private val p4: GetLatestWebViewConfiguration) : GetAdRequest
+class GetAndroidAdRequest(private val getUniversalRequestForPayLoad: GetUniversalRequestForPayLoad, private val sessionRepository: SessionRepository, private val deviceInfoRepository: DeviceInfoRepository, private val campaignRepository: CampaignRepository, private val getLatestWebViewConfiguration: GetLatestWebViewConfiguration) : GetAdRequest
 
-class GetAndroidClientInfo(private val p0: SessionRepository, private val p1: MediationRepository) : GetClientInfo
+class GetAndroidClientInfo(private val sessionRepository: SessionRepository, private val mediationRepository: MediationRepository) : GetClientInfo
 
 class GetAndroidInitializationCompletedRequest(private val getUniversalRequestForPayLoad: GetUniversalRequestForPayLoad, private val deviceInfoRepository: DeviceInfoRepository) : GetInitializationCompletedRequest
 
 class GetAndroidInitializationRequest(private val getUniversalRequestForPayLoad: GetUniversalRequestForPayLoad, private val getClientInfo: GetClientInfo, private val sessionRepository: SessionRepository, private val deviceInfoRepository: DeviceInfoRepository, private val legacyUserConsentRepository: LegacyUserConsentRepository) : GetInitializationRequest
 
-class GetAndroidLimitedSessionToken(private val p0: DeviceInfoRepository, private val p1: SessionRepository, private val p2: MediationRepository) : GetLimitedSessionToken
+class GetAndroidLimitedSessionToken(private val deviceInfoRepository: DeviceInfoRepository, private val sessionRepository: SessionRepository, private val mediationRepository: MediationRepository) : GetLimitedSessionToken
 
-class GetAndroidOpenGLRendererInfo(private val p0: SessionRepository) : GetOpenGLRendererInfo
+class GetAndroidOpenGLRendererInfo(private val sessionRepository: SessionRepository) : GetOpenGLRendererInfo
 
 class GetAndroidSharedDataTimestamps : GetSharedDataTimestamps
 
-class GetAndroidUniversalRequestForPayLoad(private val p0: GetUniversalRequestSharedData) : GetUniversalRequestForPayLoad
+class GetAndroidUniversalRequestForPayLoad(private val getUniversalRequestSharedData: GetUniversalRequestSharedData) : GetUniversalRequestForPayLoad
 
-class GetAndroidUniversalRequestSharedData(private val p0: GetSharedDataTimestamps, private val p1: SessionRepository, private val p2: DeviceInfoRepository, private val p3: GetLimitedSessionToken, private val p4: DeveloperConsentRepository) : GetUniversalRequestSharedData
+class GetAndroidUniversalRequestSharedData(private val getSharedDataTimestamps: GetSharedDataTimestamps, private val sessionRepository: SessionRepository, private val deviceInfoRepository: DeviceInfoRepository, private val getLimitedSessionToken: GetLimitedSessionToken, private val developerConsentRepository: DeveloperConsentRepository) : GetUniversalRequestSharedData
 
-class GetCachedAsset(private val p0: CacheRepository, private val p1: Context)
+class GetCachedAsset(private val cacheRepository: CacheRepository, private val context: Context)
 
 class GetCommonWebViewBridgeUseCase : GetWebViewBridgeUseCase
 
-class GetInitRequestPolicy(private val p0: SessionRepository) : GetRequestPolicy
+class GetInitRequestPolicy(private val sessionRepository: SessionRepository) : GetRequestPolicy
 
-class GetLatestWebViewConfiguration(private val p0: WebviewConfigurationDataSource)
+class GetLatestWebViewConfiguration(private val webviewConfigurationDataSource: WebviewConfigurationDataSource)
 
-class GetOperativeEventRequestPolicy(private val p0: SessionRepository) : GetRequestPolicy
+class GetOperativeEventRequestPolicy(private val sessionRepository: SessionRepository) : GetRequestPolicy
 
-class GetOtherRequestPolicy(private val p0: SessionRepository) : GetRequestPolicy
+class GetOtherRequestPolicy(private val sessionRepository: SessionRepository) : GetRequestPolicy
 
-class GetPrivacyUpdateRequest(private val p0: GetUniversalRequestForPayLoad)
+class GetPrivacyUpdateRequest(private val getUniversalRequestForPayLoad: GetUniversalRequestForPayLoad)
 
 class HandleAndroidGatewayInitializationResponse(private val transactionEventManager: TransactionEventManager, private val triggerInitializationCompletedRequest: TriggerInitializationCompletedRequest, private val sessionRepository: SessionRepository, private val initCoroutineScope: CoroutineScope) : HandleGatewayInitializationResponse
 
 class HandleAndroidGatewayUniversalResponse(private val sessionRepository: SessionRepository, private val deviceInfoRepository: DeviceInfoRepository) : HandleGatewayUniversalResponse
 
-class HandleGatewayAndroidAdResponse(private val p0: AdRepository, private val p1: AndroidGetWebViewContainerUseCase, private val p2: GetWebViewBridgeUseCase, private val p3: CoroutineDispatcher, private val p4: DeviceInfoRepository, private val p5: HandleInvocationsFromAdViewer, private val p6: SessionRepository, private val p7: CampaignRepository, private val p8: ExecuteAdViewerRequest, private val p9: SendDiagnosticEvent, private val p10: GetOperativeEventApi, private val p11: GetLatestWebViewConfiguration, private val p12: AdPlayerScope, private val p13: OpenMeasurementRepository) : HandleGatewayAdResponse
+class HandleGatewayAndroidAdResponse(private val adRepository: AdRepository, private val androidGetWebViewContainerUseCase: AndroidGetWebViewContainerUseCase, private val getWebViewBridgeUseCase: GetWebViewBridgeUseCase, private val coroutineDispatcher: CoroutineDispatcher, private val deviceInfoRepository: DeviceInfoRepository, private val handleInvocationsFromAdViewer: HandleInvocationsFromAdViewer, private val sessionRepository: SessionRepository, private val campaignRepository: CampaignRepository, private val executeAdViewerRequest: ExecuteAdViewerRequest, private val sendDiagnosticEvent: SendDiagnosticEvent, private val getOperativeEventApi: GetOperativeEventApi, private val getLatestWebViewConfiguration: GetLatestWebViewConfiguration, private val adPlayerScope: AdPlayerScope, private val openMeasurementRepository: OpenMeasurementRepository) : HandleGatewayAdResponse
 
 class HandleInvocationsFromAdViewer
 
-class InitializeAndroidBoldSDK(private val p0: CoroutineDispatcher, private val p1: Context, private val p2: GetInitializationRequest, private val p3: GetRequestPolicy, private val p4: GatewayClient, private val p5: HandleGatewayInitializationResponse, private val p6: SessionRepository, private val p7: SendDiagnosticEvent, private val p8: EventObservers, private val p9: TriggerInitializeListener, private val p10: InitializeOMSDK, private val p11: DiagnosticEventRepository, private val p12: StoreMonitor, private val p13: LegacyUserConsentRepository, private val p14: AlternativeFlowReader)
+class InitializeAndroidBoldSDK(private val coroutineDispatcher: CoroutineDispatcher, private val context: Context, private val getInitializationRequest: GetInitializationRequest, private val getRequestPolicy: GetRequestPolicy, private val gatewayClient: GatewayClient, private val handleGatewayInitializationResponse: HandleGatewayInitializationResponse, private val sessionRepository: SessionRepository, private val sendDiagnosticEvent: SendDiagnosticEvent, private val eventObservers: EventObservers, private val triggerInitializeListener: TriggerInitializeListener, private val initializeOMSDK: InitializeOMSDK, private val diagnosticEventRepository: DiagnosticEventRepository, private val storeMonitor: StoreMonitor, private val legacyUserConsentRepository: LegacyUserConsentRepository, private val alternativeFlowReader: AlternativeFlowReader)
 
-class LegacyLoadUseCase(private val p0: CoroutineDispatcher, private val p1: Load, private val p2: SendDiagnosticEvent, private val p3: GetInitializationState, private val p4: AwaitInitialization, private val p5: SessionRepository, private val p6: AdRepository)
+class LegacyLoadUseCase(private val coroutineDispatcher: CoroutineDispatcher, private val load: Load, private val sendDiagnosticEvent: SendDiagnosticEvent, private val getInitializationState: GetInitializationState, private val awaitInitialization: AwaitInitialization, private val sessionRepository: SessionRepository, private val adRepository: AdRepository)
 
-class LegacyShowUseCase(private val p0: CoroutineDispatcher, private val p1: Show, private val p2: SendDiagnosticEvent, private val p3: GetInitializationState, private val p4: AwaitInitialization, private val p5: SessionRepository, private val p6: AdRepository)
+class LegacyShowUseCase(private val coroutineDispatcher: CoroutineDispatcher, private val show: Show, private val sendDiagnosticEvent: SendDiagnosticEvent, private val getInitializationState: GetInitializationState, private val awaitInitialization: AwaitInitialization, private val sessionRepository: SessionRepository, private val adRepository: AdRepository)
 
 class SendPrivacyUpdateRequest(private val getRequest: GetPrivacyUpdateRequest, private val getRequestPolicy: GetRequestPolicy, private val gatewayClient: GatewayClient)
 
 class TriggerAndroidInitializationCompletedRequest(private val getRequest: GetInitializationCompletedRequest, private val getRequestPolicy: GetRequestPolicy, private val gatewayClient: GatewayClient, private val sendDiagnosticEvent: SendDiagnosticEvent) : TriggerInitializationCompletedRequest
 
-class TriggerInitializeListener(private val p0: CoroutineDispatcher)
+class TriggerInitializeListener(private val coroutineDispatcher: CoroutineDispatcher)

@@ -8,4 +8,4 @@ interface StoreExceptionHandler
 
 class GatewayStoreExceptionHandler : StoreExceptionHandler
 
-class StoreEventListenerFactory(private val p0: StoreWebViewEventSender)
+class StoreEventListenerFactory(private val storeWebViewEventSender: StoreWebViewEventSender)

@@ -33,9 +33,9 @@ interface StaticDeviceInfoDataSource
 
 class AndroidAnalyticsDataSource : AnalyticsDataSource
 
-class AndroidDeveloperConsentDataSource(private val p0: DeveloperConsentFlattenerRulesUseCase, private val p1: JsonStorage) : DeveloperConsentDataSource
+class AndroidDeveloperConsentDataSource(private val developerConsentFlattenerRulesUseCase: DeveloperConsentFlattenerRulesUseCase, private val jsonStorage: JsonStorage) : DeveloperConsentDataSource
 
-class AndroidDynamicDeviceInfoDataSource(private val p0: Context, private val p1: LifecycleDataSource) : DynamicDeviceInfoDataSource
+class AndroidDynamicDeviceInfoDataSource(private val context: Context, private val lifecycleDataSource: LifecycleDataSource) : DynamicDeviceInfoDataSource
 
 class AndroidLegacyUserConsentDataSource(private val legacyUserConsentFlattenerRulesUseCase: LegacyUserConsentFlattenerRulesUseCase, private val jsonStorage: JsonStorage) : LegacyUserConsentDataSource
 
@@ -43,19 +43,19 @@ class AndroidLifecycleDataSource : LifecycleDataSource
 
 class AndroidLocalCacheDataSource : CacheDataSource
 
-class AndroidMediationDataSource(private val p0: JsonStorage) : MediationDataSource
+class AndroidMediationDataSource(private val jsonStorage: JsonStorage) : MediationDataSource
 
-class AndroidPrivacyDeviceInfoDataSource(private val p0: Context) : PrivacyDeviceInfoDataSource
+class AndroidPrivacyDeviceInfoDataSource(private val context: Context) : PrivacyDeviceInfoDataSource
 
-class AndroidRemoteCacheDataSource(private val p0: HttpClient) : CacheDataSource
+class AndroidRemoteCacheDataSource(private val httpClient: HttpClient) : CacheDataSource
 
-class AndroidStaticDeviceInfoDataSource(private val p0: Context, private val p1: ByteStringDataSource, private val p2: ByteStringDataSource, private val p3: ByteStringDataSource, private val p4: AnalyticsDataSource) : StaticDeviceInfoDataSource
+class AndroidStaticDeviceInfoDataSource(private val context: Context, private val idfiDataSource: ByteStringDataSource, private val auidDataSource: ByteStringDataSource, private val glInfoDataSource: ByteStringDataSource, private val analyticsDataSource: AnalyticsDataSource) : StaticDeviceInfoDataSource
 
-class FetchGLInfoDataMigration(private val p0: GetOpenGLRendererInfo)
+class FetchGLInfoDataMigration(private val getOpenGLRendererInfo: GetOpenGLRendererInfo)
 
-class UniversalRequestDataSource(private val p0: DataStore<UniversalRequestStore>)
+class UniversalRequestDataSource(private val dataStore: DataStore<UniversalRequestStore>)
 
-class WebviewConfigurationDataSource(private val p0: DataStore<WebViewConfigurationStore>)
+class WebviewConfigurationDataSource(private val dataStore: DataStore<WebViewConfigurationStore>)
 
 /** Byte strings kept in a data store. */
 class ByteStringDataSource(private val dataStore: DataStore<ByteStringStore>)

@@ -17,4 +17,4 @@ class AndroidSDKPropertiesManager
 
 class AndroidStorageManager
 
-class TransactionEventManager(private val p0: CoroutineScope, private val p1: StoreMonitor, private val p2: GetTransactionData, private val p3: GetTransactionRequest, private val p4: TransactionEventRepository, private val p5: ByteStringDataSource)
+class TransactionEventManager(private val coroutineScope: CoroutineScope, private val storeMonitor: StoreMonitor, private val getTransactionData: GetTransactionData, private val getTransactionRequest: GetTransactionRequest, private val transactionEventRepository: TransactionEventRepository, private val byteStringDataSource: ByteStringDataSource)

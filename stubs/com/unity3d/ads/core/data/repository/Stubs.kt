@@ -40,13 +40,13 @@ interface TransactionEventRepository
 
 class AndroidAdRepository : AdRepository
 
-class AndroidCacheRepository(private val p0: CoroutineDispatcher, private val p1: CacheDataSource, private val p2: CacheDataSource, private val p3: Context) : CacheRepository
+class AndroidCacheRepository(private val ioDispatcher: CoroutineDispatcher, private val localCacheDataSource: CacheDataSource, private val remoteCacheDataSource: CacheDataSource, private val context: Context) : CacheRepository
 
-class AndroidCampaignRepository(private val p0: GetSharedDataTimestamps) : CampaignRepository
+class AndroidCampaignRepository(private val getSharedDataTimestamps: GetSharedDataTimestamps) : CampaignRepository
 
-class AndroidDeveloperConsentRepository(private val p0: DeveloperConsentDataSource) : DeveloperConsentRepository
+class AndroidDeveloperConsentRepository(private val developerConsentDataSource: DeveloperConsentDataSource) : DeveloperConsentRepository
 
-class AndroidDeviceInfoRepository(private val p0: StaticDeviceInfoDataSource, private val p1: DynamicDeviceInfoDataSource, private val p2: PrivacyDeviceInfoDataSource) : DeviceInfoRepository
+class AndroidDeviceInfoRepository(private val staticDeviceInfoDataSource: StaticDeviceInfoDataSource, private val dynamicDeviceInfoDataSource: DynamicDeviceInfoDataSource, private val privacyDeviceInfoDataSource: PrivacyDeviceInfoDataSource) : DeviceInfoRepository
 
 class AndroidDiagnosticEventRepository : DiagnosticEventRepository
 
@@ -54,7 +54,7 @@ class AndroidLegacyUserConsentRepository(private val legacyUserConsentDataSource
 
 class AndroidMediationRepository(private val mediationDataSource: MediationDataSource) : MediationRepository
 
-class AndroidOpenMeasurementRepository(private val p0: CoroutineDispatcher, private val p1: OmidManager) : OpenMeasurementRepository
+class AndroidOpenMeasurementRepository(private val coroutineDispatcher: CoroutineDispatcher, private val omidManager: OmidManager) : OpenMeasurementRepository
 
 class AndroidSessionRepository(private val sessionDataSource: ByteStringDataSource, private val privacyDataSource: ByteStringDataSource, private val privacyFsmDataSource: ByteStringDataSource, private val nativeConfigurationDataSource: ByteStringDataSource, private val nativeConfiguration: NativeConfiguration, private val dispatcher: CoroutineDispatcher) : SessionRepository
 

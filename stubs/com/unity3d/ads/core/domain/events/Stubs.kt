@@ -24,26 +24,26 @@ interface GetTransactionRequest
 
 interface HandleGatewayEventResponse
 
-class DiagnosticEventObserver(private val p0: GetUniversalRequestForPayLoad, private val p1: GetDiagnosticEventBatchRequest, private val p2: CoroutineDispatcher, private val p3: DiagnosticEventRepository, private val p4: UniversalRequestDataSource, private val p5: BackgroundWorker)
+class DiagnosticEventObserver(private val getUniversalRequestForPayLoad: GetUniversalRequestForPayLoad, private val getDiagnosticEventBatchRequest: GetDiagnosticEventBatchRequest, private val coroutineDispatcher: CoroutineDispatcher, private val diagnosticEventRepository: DiagnosticEventRepository, private val universalRequestDataSource: UniversalRequestDataSource, private val backgroundWorker: BackgroundWorker)
 
-class EventObservers(private val p0: OperativeEventObserver, private val p1: DiagnosticEventObserver, private val p2: TransactionEventObserver)
+class EventObservers(private val operativeEventObserver: OperativeEventObserver, private val diagnosticEventObserver: DiagnosticEventObserver, private val transactionEventObserver: TransactionEventObserver)
 
-class GetAndroidTransactionData(private val p0: GetByteStringId) : GetTransactionData
+class GetAndroidTransactionData(private val getByteStringId: GetByteStringId) : GetTransactionData
 
-class GetCommonTransactionRequest(private val p0: DeviceInfoRepository) : GetTransactionRequest
+class GetCommonTransactionRequest(private val deviceInfoRepository: DeviceInfoRepository) : GetTransactionRequest
 
 class GetDiagnosticEventBatchRequest
 
-class GetDiagnosticEventRequest(private val p0: GetSharedDataTimestamps)
+class GetDiagnosticEventRequest(private val getSharedDataTimestamps: GetSharedDataTimestamps)
 
-class GetOperativeEventApi(private val p0: OperativeEventRepository, private val p1: GetOperativeEventRequest)
+class GetOperativeEventApi(private val operativeEventRepository: OperativeEventRepository, private val getOperativeEventRequest: GetOperativeEventRequest)
 
-class GetOperativeEventRequest(private val p0: GetUniversalRequestForPayLoad, private val p1: GetByteStringId, private val p2: SessionRepository, private val p3: CampaignRepository)
+class GetOperativeEventRequest(private val getUniversalRequestForPayLoad: GetUniversalRequestForPayLoad, private val getByteStringId: GetByteStringId, private val sessionRepository: SessionRepository, private val campaignRepository: CampaignRepository)
 
 class HandleGatewayAndroidEventResponse : HandleGatewayEventResponse
 
-class OperativeEventObserver(private val p0: GetUniversalRequestForPayLoad, private val p1: CoroutineDispatcher, private val p2: OperativeEventRepository, private val p3: UniversalRequestDataSource, private val p4: BackgroundWorker)
+class OperativeEventObserver(private val getUniversalRequestForPayLoad: GetUniversalRequestForPayLoad, private val coroutineDispatcher: CoroutineDispatcher, private val operativeEventRepository: OperativeEventRepository, private val universalRequestDataSource: UniversalRequestDataSource, private val backgroundWorker: BackgroundWorker)
 
-class TransactionEventObserver(private val p0: GetUniversalRequestForPayLoad, private val p1: CoroutineDispatcher, private val p2: TransactionEventRepository, private val p3: GatewayClient, private val p4: GetRequestPolicy, private val p5: ByteStringDataSource)
+class TransactionEventObserver(private val getUniversalRequestForPayLoad: GetUniversalRequestForPayLoad, private val coroutineDispatcher: CoroutineDispatcher, private val transactionEventRepository: TransactionEventRepository, private val gatewayClient: GatewayClient, private val getRequestPolicy: GetRequestPolicy, private val byteStringDataSource: ByteStringDataSource)
 
-class UniversalRequestEventSender(private val p0: GatewayClient, private val p1: HandleGatewayEventResponse)
+class UniversalRequestEventSender(private val gatewayClient: GatewayClient, private val handleGatewayEventResponse: HandleGatewayEventResponse)

@@ -26,66 +26,66 @@ fun clearStorage(): ExposedFunction = ExposedFunction { null }
 
 fun deleteStorage(): ExposedFunction = ExposedFunction { null }
 
-fun download(p0: CacheFile, p1: AdObject): ExposedFunction = ExposedFunction { null }
+fun download(cacheFile: CacheFile, adObject: AdObject): ExposedFunction = ExposedFunction { null }
 
-fun getAdContext(p0: DeviceInfoRepository, p1: SessionRepository, p2: CampaignRepository, p3: OpenMeasurementRepository, p4: GetInitializationState, p5: AdRepository): ExposedFunction = ExposedFunction { null }
+fun getAdContext(deviceInfoRepository: DeviceInfoRepository, sessionRepository: SessionRepository, campaignRepository: CampaignRepository, openMeasurementRepository: OpenMeasurementRepository, getInitializationState: GetInitializationState, adRepository: AdRepository): ExposedFunction = ExposedFunction { null }
 
-fun getAllowedPii(p0: DeviceInfoRepository): ExposedFunction = ExposedFunction { null }
+fun getAllowedPii(deviceInfoRepository: DeviceInfoRepository): ExposedFunction = ExposedFunction { null }
 
-fun getConnectionType(p0: DeviceInfoRepository): ExposedFunction = ExposedFunction { null }
+fun getConnectionType(deviceInfoRepository: DeviceInfoRepository): ExposedFunction = ExposedFunction { null }
 
-fun getDeviceMaxVolume(p0: DeviceInfoRepository): ExposedFunction = ExposedFunction { null }
+fun getDeviceMaxVolume(deviceInfoRepository: DeviceInfoRepository): ExposedFunction = ExposedFunction { null }
 
-fun getDeviceVolume(p0: DeviceInfoRepository): ExposedFunction = ExposedFunction { null }
+fun getDeviceVolume(deviceInfoRepository: DeviceInfoRepository): ExposedFunction = ExposedFunction { null }
 
 fun getKeysStorage(): ExposedFunction = ExposedFunction { null }
 
-fun getPrivacy(p0: SessionRepository): ExposedFunction = ExposedFunction { null }
+fun getPrivacy(sessionRepository: SessionRepository): ExposedFunction = ExposedFunction { null }
 
-fun getPrivacyFsm(p0: SessionRepository): ExposedFunction = ExposedFunction { null }
+fun getPrivacyFsm(sessionRepository: SessionRepository): ExposedFunction = ExposedFunction { null }
 
-fun getScreenHeight(p0: DeviceInfoRepository): ExposedFunction = ExposedFunction { null }
+fun getScreenHeight(deviceInfoRepository: DeviceInfoRepository): ExposedFunction = ExposedFunction { null }
 
-fun getScreenWidth(p0: DeviceInfoRepository): ExposedFunction = ExposedFunction { null }
+fun getScreenWidth(deviceInfoRepository: DeviceInfoRepository): ExposedFunction = ExposedFunction { null }
 
 fun getSessionToken(sessionRepository: SessionRepository): ExposedFunction = ExposedFunction { null }
 
 fun getStorage(): ExposedFunction = ExposedFunction { null }
 
-fun incrementBannerImpressionCount(p0: SessionRepository): ExposedFunction = ExposedFunction { null }
+fun incrementBannerImpressionCount(sessionRepository: SessionRepository): ExposedFunction = ExposedFunction { null }
 
-fun isFileCached(p0: GetIsFileCache): ExposedFunction = ExposedFunction { null }
+fun isFileCached(getIsFileCache: GetIsFileCache): ExposedFunction = ExposedFunction { null }
 
 fun markCampaignStateShown(campaignRepository: CampaignRepository, adObject: AdObject): ExposedFunction = ExposedFunction { null }
 
-fun omFinishSession(p0: OmFinishSession, p1: AdObject): ExposedFunction = ExposedFunction { null }
+fun omFinishSession(omFinishSession: OmFinishSession, adObject: AdObject): ExposedFunction = ExposedFunction { null }
 
-fun omGetData(p0: GetOmData): ExposedFunction = ExposedFunction { null }
+fun omGetData(getOmData: GetOmData): ExposedFunction = ExposedFunction { null }
 
-fun omImpression(p0: OmImpressionOccurred, p1: AdObject): ExposedFunction = ExposedFunction { null }
+fun omImpression(omImpressionOccurred: OmImpressionOccurred, adObject: AdObject): ExposedFunction = ExposedFunction { null }
 
-fun omStartSession(p0: AndroidOmStartSession, p1: AdObject): ExposedFunction = ExposedFunction { null }
+fun omStartSession(androidOmStartSession: AndroidOmStartSession, adObject: AdObject): ExposedFunction = ExposedFunction { null }
 
-fun openUrl(p0: HandleOpenUrl): ExposedFunction = ExposedFunction { null }
+fun openUrl(handleOpenUrl: HandleOpenUrl): ExposedFunction = ExposedFunction { null }
 
 fun readStorage(): ExposedFunction = ExposedFunction { null }
 
-fun refreshAdData(p0: Refresh, p1: AdObject): ExposedFunction = ExposedFunction { null }
+fun refreshAdData(refresh: Refresh, adObject: AdObject): ExposedFunction = ExposedFunction { null }
 
 fun sendDiagnosticEvent(sendDiagnosticEvent: SendDiagnosticEvent, adObject: AdObject): ExposedFunction = ExposedFunction { null }
 
-fun sendOperativeEvent(p0: GetOperativeEventApi, p1: AdObject): ExposedFunction = ExposedFunction { null }
+fun sendOperativeEvent(getOperativeEventApi: GetOperativeEventApi, adObject: AdObject): ExposedFunction = ExposedFunction { null }
 
-fun sendPrivacyUpdateRequest(p0: SendPrivacyUpdateRequest): ExposedFunction = ExposedFunction { null }
+fun sendPrivacyUpdateRequest(sendPrivacyUpdateRequest: SendPrivacyUpdateRequest): ExposedFunction = ExposedFunction { null }
 
 fun setAllowedPii(deviceInfoRepository: DeviceInfoRepository): ExposedFunction = ExposedFunction { null }
 
-fun setPrivacy(p0: SessionRepository): ExposedFunction = ExposedFunction { null }
+fun setPrivacy(sessionRepository: SessionRepository): ExposedFunction = ExposedFunction { null }
 
-fun setPrivacyFsm(p0: SessionRepository): ExposedFunction = ExposedFunction { null }
+fun setPrivacyFsm(sessionRepository: SessionRepository): ExposedFunction = ExposedFunction { null }
 
 fun setStorage(): ExposedFunction = ExposedFunction { null }
 
-fun updateTrackingToken(p0: SessionRepository): ExposedFunction = ExposedFunction { null }
+fun updateTrackingToken(sessionRepository: SessionRepository): ExposedFunction = ExposedFunction { null }
 
 fun writeStorage(): ExposedFunction = ExposedFunction { null }

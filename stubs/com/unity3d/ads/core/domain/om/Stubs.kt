@@ -17,13 +17,13 @@ interface OmFinishSession
 
 interface OmImpressionOccurred
 
-class AndroidOmFinishSession(private val p0: OpenMeasurementRepository, private val p1: SendDiagnosticEvent) : OmFinishSession
+class AndroidOmFinishSession(private val openMeasurementRepository: OpenMeasurementRepository, private val sendDiagnosticEvent: SendDiagnosticEvent) : OmFinishSession
 
-class AndroidOmImpressionOccurred(private val p0: OpenMeasurementRepository, private val p1: SendDiagnosticEvent) : OmImpressionOccurred
+class AndroidOmImpressionOccurred(private val openMeasurementRepository: OpenMeasurementRepository, private val sendDiagnosticEvent: SendDiagnosticEvent) : OmImpressionOccurred
 
-class AndroidOmStartSession(private val p0: OpenMeasurementRepository, private val p1: SendDiagnosticEvent)
+class AndroidOmStartSession(private val openMeasurementRepository: OpenMeasurementRepository, private val sendDiagnosticEvent: SendDiagnosticEvent)
 
-class CommonGetOmData(private val p0: OpenMeasurementRepository) : GetOmData
+class CommonGetOmData(private val openMeasurementRepository: OpenMeasurementRepository) : GetOmData
 
 class CommonIsOMActivated(private val openMeasurementRepository: OpenMeasurementRepository) : IsOMActivated
 

@@ -6,6 +6,6 @@ import android.content.Context
 import com.unity3d.ads.core.data.datasource.LifecycleDataSource
 import com.unity3d.ads.core.data.repository.SessionRepository
 
-class BackgroundWorker(private val p0: Context)
+class BackgroundWorker(private val context: Context)
 
-class DiagnosticEventRequestWorkModifier(private val p0: SessionRepository, private val p1: LifecycleDataSource)
+class DiagnosticEventRequestWorkModifier(private val sessionRepository: SessionRepository, private val lifecycleDataSource: LifecycleDataSource)

@@ -6,24 +6,24 @@ import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.network.core.HttpClient
 
-class ConfigFileFromLocalStorage(private val p0: ISDKDispatchers)
+class ConfigFileFromLocalStorage(private val sdkDispatchers: ISDKDispatchers)
 
-class InitializeSDK(private val p0: ISDKDispatchers, private val p1: ConfigFileFromLocalStorage, private val p2: InitializeStateReset, private val p3: InitializeStateError, private val p4: InitializeStateConfig, private val p5: InitializeStateCreate, private val p6: InitializeStateLoadCache, private val p7: InitializeStateLoadWeb, private val p8: InitializeStateComplete)
+class InitializeSDK(private val sdkDispatchers: ISDKDispatchers, private val configFileFromLocalStorage: ConfigFileFromLocalStorage, private val initializeStateReset: InitializeStateReset, private val initializeStateError: InitializeStateError, private val initializeStateConfig: InitializeStateConfig, private val initializeStateCreate: InitializeStateCreate, private val initializeStateLoadCache: InitializeStateLoadCache, private val initializeStateLoadWeb: InitializeStateLoadWeb, private val initializeStateComplete: InitializeStateComplete)
 
-class InitializeStateComplete(private val p0: ISDKDispatchers)
+class InitializeStateComplete(private val sdkDispatchers: ISDKDispatchers)
 
-class InitializeStateConfig(private val p0: ISDKDispatchers, private val p1: InitializeStateConfigWithLoader)
+class InitializeStateConfig(private val sdkDispatchers: ISDKDispatchers, private val initializeStateConfigWithLoader: InitializeStateConfigWithLoader)
 
-class InitializeStateConfigWithLoader(private val p0: ISDKDispatchers, private val p1: InitializeStateNetworkError, private val p2: ConfigFileFromLocalStorage, private val p3: SendDiagnosticEvent)
+class InitializeStateConfigWithLoader(private val sdkDispatchers: ISDKDispatchers, private val initializeStateNetworkError: InitializeStateNetworkError, private val configFileFromLocalStorage: ConfigFileFromLocalStorage, private val sendDiagnosticEvent: SendDiagnosticEvent)
 
-class InitializeStateCreate(private val p0: ISDKDispatchers)
+class InitializeStateCreate(private val sdkDispatchers: ISDKDispatchers)
 
-class InitializeStateError(private val p0: ISDKDispatchers)
+class InitializeStateError(private val sdkDispatchers: ISDKDispatchers)
 
-class InitializeStateLoadCache(private val p0: ISDKDispatchers)
+class InitializeStateLoadCache(private val sdkDispatchers: ISDKDispatchers)
 
-class InitializeStateLoadWeb(private val p0: ISDKDispatchers, private val p1: InitializeStateNetworkError, private val p2: HttpClient)
+class InitializeStateLoadWeb(private val sdkDispatchers: ISDKDispatchers, private val initializeStateNetworkError: InitializeStateNetworkError, private val httpClient: HttpClient)
 
-class InitializeStateNetworkError(private val p0: ISDKDispatchers)
+class InitializeStateNetworkError(private val sdkDispatchers: ISDKDispatchers)
 
-class InitializeStateReset(private val p0: ISDKDispatchers)
+class InitializeStateReset(private val sdkDispatchers: ISDKDispatchers)
