@@ -1,12 +1,12 @@
 package registry
 
-import org.koin.core.Koin as ServiceContainer
+import org.koin.core.Koin
 
 /**
  * Holds the container and a string-keyed instance map, initially empty.
  */
 class InstanceRegistry(
-    _koin: ServiceContainer
+    _koin: Koin
 ) {
     private val container = _koin
 

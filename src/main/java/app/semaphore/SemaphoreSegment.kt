@@ -7,25 +7,24 @@ import yd.e0_2
 internal class SemaphoreSegment(id: Long, prev: SemaphoreSegment?, pointers: Int) :
     e0_2<SemaphoreSegment>(id, prev, pointers) {
     /**
-     * One slot per cell; the length comes from e_2.f(), the same value n() returns, so indexes
+     * One slot per cell; the length is SEGMENT_SIZE, the value numberOfSlots has too, so indexes
      * stay in range.
      */
-    private val f: AtomicReferenceArray<Any?> = AtomicReferenceArray(e_2.f())
+    private val slotArray: AtomicReferenceArray<Any?> = AtomicReferenceArray(SEGMENT_SIZE)
 
-    override fun n(): Int = e_2.f()
+    override val numberOfSlots: Int get() = SEGMENT_SIZE
 
     // Marks the slot at the given index and lets the base segment clean up.
-    public override fun o(index: Int, cause: Throwable?, context: CoroutineContext) {
-        val cellState = e_2.c()
-        // The slot is written before p() is called.
-        r()[index] = cellState
-        p()
+    public override fun onCancellation(index: Int, cause: Throwable?, context: CoroutineContext) {
+        // The slot is written before onSlotCleaned() is called.
+        slots()[index] = CANCELLED
+        onSlotCleaned()
     }
 
-    override fun toString() = "SemaphoreSegment[id=$c, hashCode=${hashCode()}]"
+    override fun toString() = "SemaphoreSegment[id=$id, hashCode=${hashCode()}]"
 
     /**
      * Returns the backing array itself, not a copy.
      */
-    fun r(): AtomicReferenceArray<Any?> = f
+    fun slots(): AtomicReferenceArray<Any?> = slotArray
 }

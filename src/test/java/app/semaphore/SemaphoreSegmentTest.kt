@@ -9,8 +9,8 @@ class SemaphoreSegmentTest {
     @Test
     fun aCancelledSlotHoldsTheMarker() {
         val segment = SemaphoreSegment(0, null, 0)
-        segment.o(3, null, EmptyCoroutineContext)
-        assertSame(e_2.c(), segment.r()[3])
-        assertNull(segment.r()[2])
+        segment.onCancellation(3, null, EmptyCoroutineContext)
+        assertSame(CANCELLED, segment.slots()[3])
+        assertNull(segment.slots()[2])
     }
 }
