@@ -202,21 +202,19 @@ class WeaponFireFragment : Hilt_WeaponFireFragment(R.layout.fragment_weapon_fire
 
         syncViewModelWithPrefs()
 
-        viewModel.rated.observe(viewLifecycleOwner) { isRated ->
-            this.cameraPermissionGranted = isRated
-            if (isRated) {
+        viewModel.cameraEnabled.observe(viewLifecycleOwner) { enabled ->
+            this.cameraPermissionGranted = enabled
+            if (enabled) {
                 cameraPermissionLauncher?.launch(Manifest.permission.CAMERA)
             }
         }
     }
 
     private fun syncViewModelWithPrefs() {
-        // Maps each preference to its view-model flag: camera to rated, sound to bannerVisible,
-        // torch to premium, vibration to nativeVisible.
-        viewModel.setRated(prefSettings.isCameraEnabled)
-        viewModel.setBannerVisible(prefSettings.isSoundEnabled)
-        viewModel.setPremium(prefSettings.isTorchEnabled)
-        viewModel.setNativeVisible(prefSettings.isVibrationEnabled)
+        viewModel.setCameraEnabled(prefSettings.isCameraEnabled)
+        viewModel.setSoundEnabled(prefSettings.isSoundEnabled)
+        viewModel.setTorchEnabled(prefSettings.isTorchEnabled)
+        viewModel.setVibrationEnabled(prefSettings.isVibrationEnabled)
     }
 
     private fun observeViewModel() {
@@ -228,7 +226,7 @@ class WeaponFireFragment : Hilt_WeaponFireFragment(R.layout.fragment_weapon_fire
                 reload()
             }
         }
-        viewModel.nativeVisible.observe(viewLifecycleOwner) { enabled ->
+        viewModel.vibrationEnabled.observe(viewLifecycleOwner) { enabled ->
             vibrator = if (enabled) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     val vibratorManager =
@@ -240,8 +238,8 @@ class WeaponFireFragment : Hilt_WeaponFireFragment(R.layout.fragment_weapon_fire
             } else null
         }
 
-        viewModel.premium.observe(viewLifecycleOwner) { premium ->
-            torchController = if (premium) {
+        viewModel.torchEnabled.observe(viewLifecycleOwner) { enabled ->
+            torchController = if (enabled) {
                 torchController ?: TorchController.create(context)
             } else {
                 // Turning the setting off also puts out the light that the last shot left on.
@@ -251,8 +249,8 @@ class WeaponFireFragment : Hilt_WeaponFireFragment(R.layout.fragment_weapon_fire
 
 
         }
-        viewModel.rated.observe(viewLifecycleOwner) { isRated ->
-            if (isRated) {
+        viewModel.cameraEnabled.observe(viewLifecycleOwner) { enabled ->
+            if (enabled) {
                 cameraPermissionLauncher?.launch(Manifest.permission.CAMERA)
             }
         }
@@ -275,20 +273,20 @@ class WeaponFireFragment : Hilt_WeaponFireFragment(R.layout.fragment_weapon_fire
         when (model.id) {
             R.drawable.ic_switch_consent_on -> {
                 prefSettings.isCameraEnabled = !model.isChecked
-                viewModel.setRated(prefSettings.isCameraEnabled)
+                viewModel.setCameraEnabled(prefSettings.isCameraEnabled)
             }
             R.drawable.ic_switch_reload_on -> reload()
             R.drawable.ic_switch_muted_on -> {
                 prefSettings.isSoundEnabled = !model.isChecked
-                viewModel.setBannerVisible(prefSettings.isSoundEnabled)
+                viewModel.setSoundEnabled(prefSettings.isSoundEnabled)
             }
             R.drawable.ic_switch_flash_on -> {
                 prefSettings.isTorchEnabled = !model.isChecked
-                viewModel.setPremium(prefSettings.isTorchEnabled)
+                viewModel.setTorchEnabled(prefSettings.isTorchEnabled)
             }
             R.drawable.ic_vibrator_on -> {
                 prefSettings.isVibrationEnabled = !model.isChecked
-                viewModel.setNativeVisible(prefSettings.isVibrationEnabled)
+                viewModel.setVibrationEnabled(prefSettings.isVibrationEnabled)
             }
         }
     }
@@ -308,7 +306,7 @@ class WeaponFireFragment : Hilt_WeaponFireFragment(R.layout.fragment_weapon_fire
     }
 
     private fun playWeaponSound() {
-        if (viewModel.bannerVisible.value == true) {
+        if (viewModel.soundEnabled.value == true) {
             context?.let {
                 SoundPlayer.playSound(it, weapon?.sound ?: R.raw.rifle_ak_47)
             }
@@ -386,7 +384,7 @@ class WeaponFireFragment : Hilt_WeaponFireFragment(R.layout.fragment_weapon_fire
                 } else {
                     // Clears the camera flag so the preview is not retried on a device without a
                     // back camera.
-                    viewModel.resetRated()
+                    viewModel.resetCameraEnabled()
                     Snackbar.make(binding.root, "Your device hasn't camera feature.", BaseTransientBottomBar.LENGTH_SHORT).show()
                 }
             } catch (e: Throwable) {

@@ -14,34 +14,34 @@ class WeaponViewModel : ViewModel() {
      */
     private val _finished = MutableLiveData(false)
     private val _countdown = MutableLiveData<Int>()
-    private val _rated = MutableLiveData<Boolean>()
-    private val _premium = MutableLiveData<Boolean>()
-    private val _bannerVisible = MutableLiveData<Boolean>()
-    private val _nativeVisible = MutableLiveData<Boolean>()
+    private val _cameraEnabled = MutableLiveData<Boolean>()
+    private val _torchEnabled = MutableLiveData<Boolean>()
+    private val _soundEnabled = MutableLiveData<Boolean>()
+    private val _vibrationEnabled = MutableLiveData<Boolean>()
     private val _muted = MutableLiveData(false)
 
     val finished: LiveData<Boolean> get() = _finished
     val countdown: LiveData<Int> get() = _countdown
-    val rated: LiveData<Boolean> get() = _rated
-    val premium: LiveData<Boolean> get() = _premium
-    val bannerVisible: LiveData<Boolean> get() = _bannerVisible
-    val nativeVisible: LiveData<Boolean> get() = _nativeVisible
+    val cameraEnabled: LiveData<Boolean> get() = _cameraEnabled
+    val torchEnabled: LiveData<Boolean> get() = _torchEnabled
+    val soundEnabled: LiveData<Boolean> get() = _soundEnabled
+    val vibrationEnabled: LiveData<Boolean> get() = _vibrationEnabled
     val muted: LiveData<Boolean> get() = _muted
 
-    fun setRated(isRated: Boolean) {
-        _rated.value = isRated
+    fun setCameraEnabled(enabled: Boolean) {
+        _cameraEnabled.value = enabled
     }
 
-    fun setBannerVisible(isVisible: Boolean) {
-        _bannerVisible.value = isVisible
+    fun setSoundEnabled(enabled: Boolean) {
+        _soundEnabled.value = enabled
     }
 
-    fun setPremium(isPremium: Boolean) {
-        _premium.value = isPremium
+    fun setTorchEnabled(enabled: Boolean) {
+        _torchEnabled.value = enabled
     }
 
-    fun setNativeVisible(isVisible: Boolean) {
-        _nativeVisible.value = isVisible
+    fun setVibrationEnabled(enabled: Boolean) {
+        _vibrationEnabled.value = enabled
     }
 
     fun toggleMuted() {
@@ -49,8 +49,8 @@ class WeaponViewModel : ViewModel() {
         _muted.value = !(_muted.value ?: false)
     }
 
-    fun resetRated() {
-        _rated.value = false
+    fun resetCameraEnabled() {
+        _cameraEnabled.value = false
     }
 
     fun startCountdown(count: Int) {
