@@ -388,11 +388,10 @@ abstract class IntroActivity : AppCompatActivity() {
             activity: IntroActivity,
             startTime: Long
         ): Boolean = suspendCoroutine { cont ->
-            val session = AdSession
             // An existing listener is kept and the default is set only when none is present;
             // onStop clears it again.
-            if (session.getListener() == null) {
-                session.setListener(AdSession.getDefault())
+            if (AdSession.getListener() == null) {
+                AdSession.setListener(AdSession.getDefault())
             }
 
             EventLogger.get(AppConfig.app).log(

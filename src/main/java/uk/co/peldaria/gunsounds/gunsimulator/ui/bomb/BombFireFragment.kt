@@ -67,9 +67,9 @@ class BombFireFragment : Fragment(R.layout.fragment_bomb_fire) {
                         // seconds.
                         if (weapon == WeaponEnum.BLACK_BOMB) {
                             val duration = binding.lottieView.duration
-                            val fromSeconds = duration.toFloat() / (viewModel.count.value!!
+                            val speed = duration.toFloat() / (viewModel.count.value!!
                                 .toFloat()) / 1000
-                            binding.lottieView.setSpeed(fromSeconds)
+                            binding.lottieView.setSpeed(speed)
                         }
                         binding.lottieView.playAnimation()
                         // Falls back to the default bomb sound when no weapon was matched.
