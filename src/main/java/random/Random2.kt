@@ -51,8 +51,7 @@ abstract class Random2 {
                     nextInt().toLong() and 0xffffffffL
                 } else {
                     val v = nextBits(log2(nHigh)).toLong() shl 32
-                    val r = v + (nextInt().toLong() and 0xffffffffL)
-                    r
+                    v + (nextInt().toLong() and 0xffffffffL)
                 }
             } else {
                 var bits: Long
